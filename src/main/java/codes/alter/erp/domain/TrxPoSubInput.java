@@ -1,0 +1,89 @@
+package codes.alter.erp.domain;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
+import jakarta.persistence.Table;
+import jakarta.validation.constraints.Size;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+import org.hibernate.annotations.Nationalized;
+
+/**
+ * No field is marked for inclusion, so toString prints only "TrxPoSubInput()". Setters return this
+ * for chaining.
+ */
+@Entity(name = "TrxPoSubInput")
+@Table(name = "trxPoSubInput")
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+@Accessors(chain = true)
+@ToString(onlyExplicitlyIncluded = true)
+public class TrxPoSubInput {
+
+    public static final String TABLE_NAME = "trxPoSubInput";
+
+    /**
+     * The all-args constructor takes fields in declaration order, id first. Most fields are
+     * String, so reordering them silently swaps arguments at call sites.
+     */
+    @Id
+    @Column(name = "ID", nullable = false)
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Integer id;
+
+    @Size(max = 50)
+    @Nationalized
+    @Column(name = "PONo", length = 50)
+    private String poNo;
+
+    @Size(max = 50)
+    @Nationalized
+    @Column(name = "ItemKey", length = 50)
+    private String itemKey;
+
+    @Size(max = 100)
+    @Nationalized
+    @Column(name = "ItemName", length = 100)
+    private String itemName;
+
+    @Column(name = "Qty")
+    private Double qty;
+
+    @Size(max = 50)
+    @Nationalized
+    @Column(name = "Spkg", length = 50)
+    private String spkg;
+
+    @Size(max = 50)
+    @Nationalized
+    @Column(name = "WhKey", length = 50)
+    private String whKey;
+
+    @Size(max = 50)
+    @Nationalized
+    @Column(name = "BatchNo", length = 50)
+    private String batchNo;
+
+    @Size(max = 50)
+    @Nationalized
+    @Column(name = "ReffNo", length = 50)
+    private String reffNo;
+
+    @Nationalized
+    @Lob
+    @Column(name = "Remarks")
+    private String remarks;
+
+}

@@ -1,0 +1,8 @@
+package codes.alter.erp.service.dto;
+
+/**
+ * Holds only poNO, unlike ListTrxPOSubConditionDTO, which also carries item fields.
+ */
+public record ListTrxPOSubConditionByStatusDTO(
+    String poNO
+) {}

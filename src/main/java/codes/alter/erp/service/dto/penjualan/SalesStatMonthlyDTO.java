@@ -1,0 +1,7 @@
+package codes.alter.erp.service.dto.penjualan;
+
+/**
+ * Both components are boxed, so either may be null. Check before unboxing.
+ */
+public record SalesStatMonthlyDTO(Integer month, Double value) {
+}
