@@ -25,7 +25,7 @@ import org.springframework.test.web.servlet.MockMvc;
 class DataReportResourceTest {
 
     private static final String JRXML = """
-        <jasperReport xmlns="http://jasperreports.sourceforge.net/jasperreports" name="users" pageWidth="595"
+        <jasperReport name="users" pageWidth="595"
             pageHeight="842" columnWidth="555" leftMargin="20" rightMargin="20" topMargin="20" bottomMargin="20">
           <parameter name="level" class="java.lang.String"/>
           <query language="sql"><![CDATA[SELECT UserId FROM DataPemakai WHERE "Level" = $P{level}]]></query>
