@@ -69,10 +69,10 @@ public interface TrxSoSubRepository extends JpaRepository<TrxSoSub, Integer>, Qu
      */
     @Query("""
     SELECT
-        t.itemKey,
+        t.itemKey AS itemKey,
         COALESCE(SUM(t.qty), 0) AS totalSo,
         COALESCE(Sum(q.qtySJ), 0) AS totalSj
-    FROM TrxSoSub t LEFT JOIN ViewQTotalSoSJ q ON (t.itemKey = q.id.soNo) AND (t.soNo = q.id.soNo)
+    FROM TrxSoSub t LEFT JOIN ViewQTotalSoSJ q ON (t.itemKey = q.id.itemKey) AND (t.soNo = q.id.soNo)
     WHERE t.soNo = ?1
     GROUP BY t.itemKey
 """)

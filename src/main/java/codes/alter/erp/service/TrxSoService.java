@@ -203,6 +203,7 @@ public class TrxSoService {
 
         soMainRepository.save(soMain);
         soSubRepository.saveAll(soMain.getDetails());
+        soMain.getAttachments().forEach(att -> att.setIdRef(soMain.getId()));
         attachmentRepository.saveAll(soMain.getAttachments());
 
         return soMain;
@@ -214,7 +215,7 @@ public class TrxSoService {
         QTrxSoMain soMain = QTrxSoMain.trxSoMain;
 
         if (StringUtils.hasText(whKey)) {
-            predicate.or(soMain.whkey.eq(whKey));
+            predicate.and(soMain.whkey.eq(whKey));
         }
 
         if ((status != null) && !status.equals(3)) {
@@ -222,7 +223,7 @@ public class TrxSoService {
         }
 
         if (StringUtils.hasText(search)) {
-            predicate.orAllOf(
+            predicate.andAnyOf(
                 soMain.id.containsIgnoreCase(search),
                 soMain.custName.containsIgnoreCase(search),
                 soMain.invNo.containsIgnoreCase(search)
@@ -251,7 +252,7 @@ public class TrxSoService {
         // is used for the lookup, and other changes on it are ignored. Any non-null value posts
         // the passed object as a new or updated SO.
         if (isSales == null) {
-            Optional<TrxSoMain> soMainCheck = soMainRepository.findById(so.getId());
+            Optional<TrxSoMain> soMainCheck = findById(so.getId());
 
             if (soMainCheck.isEmpty()) {
                 throw new BadRequestAlertException("SO " + so.getId() + "tidak ditemukan", "basicService", "notExist");
@@ -274,8 +275,8 @@ public class TrxSoService {
         String soNo = soMain.getId();
 
         // As in save, stored lines and attachments are replaced by those on soMain. When isSales
-        // is null, soMain comes straight from the repository, so its lines are whatever that
-        // entity holds.
+        // is null, soMain is reloaded through findById, so it carries the stored lines and
+        // attachments.
         soSubRepository.deleteAllBySoNo(soMain.getId());
         attachmentRepository.deleteAllByIdRefAndModule(soMain.getId(), "SO-ATTACHMENT");
 
@@ -324,6 +325,7 @@ public class TrxSoService {
         soMainRepository.save(soMain);
         log.info("Details size before saveAll: {}", soMain.getDetails() == null ? "null" : soMain.getDetails().size());
         soSubRepository.saveAll(soMain.getDetails());
+        soMain.getAttachments().forEach(att -> att.setIdRef(soMain.getId()));
         attachmentRepository.saveAll(soMain.getAttachments());
 
         // check if setting booking is -1 (active)
@@ -336,7 +338,7 @@ public class TrxSoService {
         // current lines. Re-posting therefore replaces the booking rather than adding to it.
         if (settingExpSoCheck == -1) {
             // delete any booking with so no as key
-            bookMainSrv.getRepo().deleteById(soNo);
+            bookMainSrv.getRepo().deleteAllBySoNo(soNo);
             bookSubRepo.deleteByBookNo(soNo);
 
             bookMain.setId(soNo);
@@ -365,6 +367,7 @@ public class TrxSoService {
 
                 bookSubRepo.save(bookSubSave);
             }
+            bookMainSrv.getRepo().save(bookMain);
         }
         return soMain;
     }
@@ -469,14 +472,14 @@ public class TrxSoService {
             : soSubRepository.getSalesStatsMonthly(status);
 
         YearMonth now = YearMonth.now();
-        int daysInMonth = now.lengthOfMonth();
+        int currentMonth = now.getMonthValue();
 
         Map<Integer, Double> map = raw
             .stream()
             .collect(Collectors.toMap(SalesStatMonthlyDTO::month, SalesStatMonthlyDTO::value));
 
         List<SalesStatMonthlyDTO> result = new ArrayList<>();
-        for (int d = 1; d <= daysInMonth; d++) {
+        for (int d = 1; d <= currentMonth; d++) {
             result.add(new SalesStatMonthlyDTO(d, map.getOrDefault(d, 0.0)));
         }
 
