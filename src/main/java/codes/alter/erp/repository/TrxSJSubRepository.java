@@ -20,7 +20,7 @@ public interface TrxSJSubRepository extends JpaRepository<TrxSJSub, Integer> {
     @Query("DELETE TrxSJSub WHERE sjNo = ?1")
     void deleteBySjNo(String sjNo);
 
-    @Query("SELECT t.sjNo FROM TrxSJSub t WHERE t.sjNo = ?1")
+    @Query("SELECT t.itemKey FROM TrxSJSub t WHERE t.sjNo = ?1")
     List<String> findAllItemKeys(String sjNo);
 
     /**
@@ -57,8 +57,8 @@ public interface TrxSJSubRepository extends JpaRepository<TrxSJSub, Integer> {
      * empty list.
      */
     @Query(value = """
-        SELECT tSub.itemKey,
-               tSub.itemName,
+        SELECT tSub.itemKey AS itemKey,
+               tSub.itemName AS itemName,
                COALESCE(SUM(tSub.qty), 0) AS total,
                tSub.spkg as spkg
         FROM TrxSJMain tM INNER JOIN TrxSJSub tSub ON tM.id = tSub.sjNo
@@ -72,7 +72,7 @@ public interface TrxSJSubRepository extends JpaRepository<TrxSJSub, Integer> {
      * the item was never shipped.
      */
     @Query(value = """
-        SELECT tSub.itemKey, tSub.itemName, SUM(tSub.qty) AS total, tSub.spkg as spkg
+        SELECT tSub.itemKey AS itemKey, tSub.itemName AS itemName, SUM(tSub.qty) AS total, tSub.spkg as spkg
         FROM TrxSJMain tM INNER JOIN TrxSJSub tSub ON tM.id = tSub.sjNo
         WHERE tM.soNo = ?1 AND tSub.itemKey = ?2
         GROUP BY tSub.itemKey, tSub.itemName
@@ -80,7 +80,7 @@ public interface TrxSJSubRepository extends JpaRepository<TrxSJSub, Integer> {
     Optional<ItemTotalSpkgDTO> findTotalSjSub(String soNo, String itemKey);
 
     @Query(value = """
-        SELECT t.itemKey, SUM(t.qty) AS totalQty FROM TrxSJSub t WHERE t.sjNo = ?1 GROUP BY t.itemKey
+        SELECT t.itemKey AS itemKey, SUM(t.qty) AS totalQty FROM TrxSJSub t WHERE t.sjNo = ?1 GROUP BY t.itemKey
         """)
     List<TotalSjItemDTO> getTotalSjItem(String id);
 

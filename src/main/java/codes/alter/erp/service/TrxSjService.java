@@ -386,7 +386,7 @@ public class TrxSjService {
 
         List<TrxBookSub> bookSubs = bookSubRepo.findLestThanStatus(sjMain.getSoNo(), (short) 2);
 
-        if (!CollectionUtils.isEmpty(bookSubs)) {
+        if (CollectionUtils.isEmpty(bookSubs)) {
             bookMainRepo.updateStatus((short) 2, sjMain.getSoNo());
             soMainRepo.updateStatus((short) 2, sjMain.getSoNo());
         }
