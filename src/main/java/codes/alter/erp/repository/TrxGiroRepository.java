@@ -19,7 +19,7 @@ public interface TrxGiroRepository extends JpaRepository<TrxGiro, String> {
      * description is built as giroType, then " - ", then fromTo.
      */
     @Query(value = """
-                SELECT t.tglJT, t.id AS giroNo, CONCAT(t.giroType, ' - ', t.fromTo) AS deskripsi, t.nominal
+                SELECT t.tglJT AS tglJT, t.id AS giroNo, CONCAT(t.giroType, ' - ', t.fromTo) AS deskripsi, t.nominal AS nominal
                 FROM TrxGiro t
                 WHERE t.tglJT <= CURRENT_TIMESTAMP AND t.status = 0
                 ORDER BY t.tglJT

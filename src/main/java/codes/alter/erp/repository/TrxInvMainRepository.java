@@ -24,7 +24,7 @@ public interface TrxInvMainRepository extends JpaRepository<TrxInvMain, String>,
      * to whole units. For example, a saldo of 0.4 rounds to 0 and is left out, while 1.2 is kept.
      */
     @Query(value = """
-                SELECT t.dueDate, t.id AS invNo, t.custName, t.saldo
+                SELECT t.dueDate AS dueDate, t.id AS invNo, t.custName AS custName, t.saldo AS saldo
                 FROM TrxInvMain t
                 WHERE (t.dueDate <= CURRENT_TIMESTAMP) AND (ROUND(t.saldo, 0) > 0) AND (t.status = 1)
                 ORDER BY t.dueDate

@@ -239,7 +239,7 @@ public class TrxInvService {
         if (StringUtils.hasText(invMain.getFakturNo())) {
             Optional<FakturPajak> fakturPajak = fakturPajakRepo.findByInvno(invMain.getId());
 
-            FakturPajak fPajak = new FakturPajak();
+            FakturPajak fPajak = new FakturPajak().setStatus((short) 0);
             if (fakturPajak.isPresent()) {
                 fPajak = fakturPajak.get();
             }
@@ -259,6 +259,7 @@ public class TrxInvService {
         for (TrxInvSub sub : invMain.getDetails()) {
             sub
                 .setInvNo(invMain.getId())
+                .setSjNo(invMain.getSjNo())
                 .setCurrID(invMain.getCurrID())
                 .setCurrRate(invMain.getCurrRate())
                 .setStatus(status);
@@ -313,15 +314,18 @@ public class TrxInvService {
     }
 
     /**
-     * Saves as draft with status 0. When UseSJ is -1, the linked delivery note is set to status 2.
+     * Saves as draft with status 0 and links the sales order to the invoice. When UseSJ is -1, the
+     * linked delivery note is set to status 2 and linked to the invoice.
      */
     @Transactional
     public TrxInvMain save(TrxInvMain invMain) {
         this.process(invMain, (short) 0);
+        soMainRep.findById(invMain.getSoNo()).ifPresent(so -> soMainRep.save(so.setInvNo(invMain.getId())));
 
         Integer useSJ = globalSrv.cekSetting("UseSJ");
         if (useSJ.equals(-1)) {
             trxSjMainRepo.updateStatusSjById(invMain.getSjNo(), (short) 2);
+            trxSjMainRepo.findById(invMain.getSjNo()).ifPresent(sj -> { sj.setInvNo(invMain.getId()); trxSjMainRepo.save(sj); });
         }
 
         return invMain;
@@ -360,8 +364,8 @@ public class TrxInvService {
         this.process(invMain, (short) 1);
         Integer useBatch = globalSrv.cekSetting("UseBatch");
         // With UseBatch 0, stock is deducted at the item's average cost. With UseBatch -1, a
-        // deduction is made for every delivery note line, using that line's batch number, or an
-        // empty string when it is blank.
+        // deduction is made for every delivery note line of this item, by that line's quantity and
+        // batch number, or an empty string when it is blank.
         for (TrxInvSub sub : invMain.getDetails()) {
             Double avgCost = dataBarangRepo.findAvgCost(sub.getItemKey());
             if (useBatch.equals(0)) {
@@ -373,7 +377,7 @@ public class TrxInvService {
             Optional<TrxSoSub> soSubCheck = trxSoSubRepo.getDetailBySoNoItemKey(invMain.getSoNo(), sub.getItemKey());
             if (soSubCheck.isPresent()) {
                 TrxSoSub soSub = soSubCheck.get();
-                soSub.setQtyInv(soSub.getQtyInv() + sub.getQty());
+                soSub.setQtyInv((soSub.getQtyInv() != null ? soSub.getQtyInv() : 0d) + sub.getQty());
                 trxSoSubRepo.save(soSub);
             }
 
@@ -381,8 +385,9 @@ public class TrxInvService {
                 Set<TrxSJSub> sjSubs = trxSJSubRepository.findAllBySjNo(invMain.getSjNo());
                 if (!CollectionUtils.isEmpty(sjSubs)) {
                     for (TrxSJSub sjSub: sjSubs) {
+                        if (!sub.getItemKey().equals(sjSub.getItemKey())) continue;
                         String batchNo = StringUtils.hasText(sjSub.getBatchNo()) ? sjSub.getBatchNo() : "";
-                        modStokSrv.potongStok(sub.getItemKey(), sub.getQty(), 0d, invMain.getWhKey(), false, batchNo);
+                        modStokSrv.potongStok(sub.getItemKey(), sjSub.getQty(), 0d, invMain.getWhKey(), false, batchNo);
                     }
                 }
             }
@@ -413,9 +418,9 @@ public class TrxInvService {
         // which must match where createJurnal writes.
         Integer validasiJurnal = globalSrv.cekSetting("AccountingSettingValidasiJurnal");
         if (validasiJurnal.equals(-1)) {
-            gLBukuBesarValidasiRepo.deleteByDocNoTransType(invMain.getId(), "Penjulaan");
+            gLBukuBesarValidasiRepo.deleteByDocNoTransType(invMain.getId(), "PENJUALAN");
         } else {
-            gLBukuBesarRepo.deleteByDocNoTransType(invMain.getId(), "Penjulaan");
+            gLBukuBesarRepo.deleteByDocNoTransType(invMain.getId(), "PENJUALAN");
         }
 
         // The receivable account is debited TotalIncl minus UangMuka. Its currency amount is that
