@@ -1,5 +1,12 @@
 -- liquibase formatted sql
 
+-- qStokBooking: per item, over booking lines still open (status below 2, as TrxBookSubRepository.findLestThanStatus reads it): the booked Qty summed as SumOfQty, the balance not yet delivered as Qty
+-- qStokBookingByWH: the same open balance per warehouse of the booking header and item
+-- qDataBarangSo: every active item (Status 0) for every customer, at the customer's price tier as DataBarangRepository.getBarangSo picks it
+-- qDataBarangSoLastOrder: the items of qDataBarangSo that the customer ordered on a posted sales order (status above 0), with the latest post time
+-- qDataBarangSoMostOrder: the same items with the number of posted sales orders that hold them
+-- qTotalSoSJ: per sales order and item, the quantity on its delivery notes, whatever their status, as TrxSJSubRepository.findTotalSjSub counts it
+
 -- changeset erp:00000000000002-views
 -- comment: the six read-only views that the @Immutable entities map
 CREATE VIEW qStokBooking AS SELECT s.ItemKey AS ItemKey, MAX(s.ItemName) AS ItemName, MAX(s.Spkg) AS Spkg, SUM(s.Qty) AS SumOfQty, SUM(s.QtyBalance) AS Qty FROM trxBookSub s INNER JOIN trxBookMain m ON m.BookNo = s.BookNo WHERE s.Status < 2 GROUP BY s.ItemKey;
