@@ -51,7 +51,7 @@ public class DataPelangganSubTipeResource {
      */
     @GetMapping
     public ResponseEntity<List<DataPelangganSubTipe>> listAll(@RequestParam("typeCode") String typeCode) {
-        List<DataPelangganSubTipe> page = dataPelangganSubTipeRepository.findAll();
+        List<DataPelangganSubTipe> page = dataPelangganSubTipeRepository.findAllByTypeCode(typeCode);
         // A null headers argument adds no extra headers. An empty table still answers 200 with [].
         return new ResponseEntity<>(page, null, HttpStatus.OK);
     }
