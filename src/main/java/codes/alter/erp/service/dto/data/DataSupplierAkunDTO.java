@@ -5,6 +5,6 @@ package codes.alter.erp.service.dto.data;
  */
 public record DataSupplierAkunDTO(
     String vendorKey, 
-    String vendorName, 
+    String akunHutang, 
     String currID
 ) {}
