@@ -28,8 +28,8 @@ public interface DataCurrencyRepository extends JpaRepository<DataCurrency, Inte
     @Query(
         """
             SELECT
-                dc.akunRLRealized AS AccountKey,
-                da.accountName
+                dc.akunRLRealized AS accountKey,
+                da.accountName AS accountName
             FROM DataCurrency dc
                 INNER JOIN DataAkun da ON dc.akunRLRealized = da.accountKey
             WHERE
