@@ -122,6 +122,31 @@ class DataBarangResourceTest {
     }
 
     @Test
+    void itemsForCustomerAreListedAllLastOrderedOrMostOrdered() throws Exception {
+        mockMvc.perform(json(post("/api/data-pelanggan"), "{\"custKey\":\"P4C1\",\"custName\":\"Toko\",\"stPrice\":2}"))
+            .andExpect(status().isNoContent());
+        jdbc.update("INSERT INTO DataBarang (ItemKey, ItemName, StPrice1, StPrice2, Status) VALUES "
+            + "('P4-B1', 'Keripik', 100, 90, 0), ('P4-B2', 'Kentang', 50, 45, 0), ('P4-B3', 'Lama', 10, 9, 1)");
+        jdbc.update("INSERT INTO trxSoMain (SoNo, CustKey, Status, PT) VALUES "
+            + "('P4SO1', 'P4C1', 1, '2026-03-01 10:00:00'), ('P4SO2', 'P4C1', 1, '2026-03-31 18:00:00'), ('P4SO3', 'P4C1', 0, '2026-04-01 10:00:00')");
+        jdbc.update("INSERT INTO trxSoSub (SoNo, ItemKey) VALUES ('P4SO1', 'P4-B1'), ('P4SO1', 'P4-B2'), ('P4SO2', 'P4-B2'), ('P4SO3', 'P4-B1'), ('P4SO3', 'P4-B1')");
+
+        mockMvc.perform(signedGet("/api/data-barang/so/P4C1?search=p4-b&sort=itemKey"))
+            .andExpect(header().string("X-Total-Count", "2"))
+            .andExpect(jsonPath("$[0].price").value(90.0))
+            .andExpect(jsonPath("$[1].price").value(45.0));
+        mockMvc.perform(signedGet("/api/data-barang/so/P4C1?lastOrder=1"))
+            .andExpect(jsonPath("$[0].itemKey").value("P4-B2"))
+            .andExpect(jsonPath("$[1].itemKey").value("P4-B1"));
+        mockMvc.perform(signedGet("/api/data-barang/so/P4C1?mostOrder=1&lastOrder=1"))
+            .andExpect(jsonPath("$[0].itemKey").value("P4-B2"))
+            .andExpect(jsonPath("$[0].orderCount").value(2))
+            .andExpect(jsonPath("$[1].orderCount").value(1));
+        mockMvc.perform(signedGet("/api/data-barang/so/P4C1?mostOrder=1&search=kerip"))
+            .andExpect(jsonPath("$.length()").value(1));
+    }
+
+    @Test
     void itemGroupsAreKeptAndListedUnderTheirParent() throws Exception {
         mockMvc.perform(json(post("/api/data-barang-group"), "{\"id\":\"P4G1\",\"groupName\":\"Makanan\"}")).andExpect(status().isNoContent());
         mockMvc.perform(json(post("/api/data-barang-sub-group"), "{\"id\":\"P4SG1\",\"groupKey\":\"P4G1\"}")).andExpect(status().isNoContent());
