@@ -1,6 +1,7 @@
 package codes.alter.erp.domain;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -54,6 +55,7 @@ public class TrxMTRMain{
     private String id;
 
     @Column(name = "MTRDate")
+    @JsonProperty("mtrDate")
     private Instant mTRDate ;
 
     @Size(max = 50)

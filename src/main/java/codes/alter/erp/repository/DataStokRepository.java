@@ -62,7 +62,7 @@ public interface DataStokRepository extends JpaRepository<DataStok, Integer> {
     List<StokWarehouseDTO> findAllStokWarehouses(@Param("itemKey") String itemKey);
 
     @Query(value = """
-        SELECT t.batchNo, t.onhand
+        SELECT t.batchNo AS batchNo, t.onhand AS onHand
         FROM DataStok t WHERE t.itemKey = :itemKey AND t.whkey = :whKey
     """)
     List<StokBatch> findAllBatchesStokWarehouses(@Param("itemKey") String itemKey, @Param("whKey") String whKey);
@@ -71,7 +71,7 @@ public interface DataStokRepository extends JpaRepository<DataStok, Integer> {
      * Same as the query above but leaves out empty rows and rows without a batch.
      */
     @Query(value = """
-        SELECT t.batchNo, t.onhand
+        SELECT t.batchNo AS batchNo, t.onhand AS onHand
         FROM DataStok t WHERE t.itemKey = :itemKey AND t.whkey = :whKey AND t.onhand <> 0 AND t.batchNo IS NOT NULL
     """)
     List<StokBatch> findAllBatchesStokWarehousesNotEmpty(@Param("itemKey") String itemKey, @Param("whKey") String whKey);
@@ -91,7 +91,7 @@ public interface DataStokRepository extends JpaRepository<DataStok, Integer> {
     interface StokWarehouseDTO {
         String getKodeGudang();
         String getNamaGudang();
-        Integer getStok();
+        Double getStok();
     }
 
     interface StokBatch {
@@ -100,15 +100,15 @@ public interface DataStokRepository extends JpaRepository<DataStok, Integer> {
     }
 
     /**
-     * Same sum as findOneHand, returned as a Long.
+     * Same sum as findOneHand.
      */
     @Query("""
         SELECT COALESCE(SUM(t.onhand), 0) FROM DataStok t WHERE t.itemKey = ?1 AND t.whkey = ?2
     """)
-    Long sumStok(String itemKey, String whKey);
+    Double sumStok(String itemKey, String whKey);
 
     @Query("""
-        SELECT t.itemKey, t.onhand
+        SELECT t.itemKey AS itemKey, t.onhand AS onHand
         FROM DataStok t WHERE t.whkey = ?1 AND t.batchNo = ?2
     """)
     List<StokItemOnhand> findBatchesStokWarehouses(String whKey, String batch);

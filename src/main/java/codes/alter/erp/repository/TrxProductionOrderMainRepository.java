@@ -20,7 +20,7 @@ public interface TrxProductionOrderMainRepository extends JpaRepository<TrxProdu
             "        t.id AS opNo,\n" +
             "        t.oPDate AS opDate,\n" +
             "        t.sONo AS soNo,\n" +
-            "        ts.custName\n" +
+            "        ts.custName AS custName\n" +
             "    FROM TrxProductionOrderMain t\n" +
             "        LEFT JOIN TrxSoMain ts ON t.sONo = ts.id\n" +
             "    WHERE\n" +
@@ -44,7 +44,7 @@ public interface TrxProductionOrderMainRepository extends JpaRepository<TrxProdu
             "        t.id AS opNo,\n" +
             "        t.oPDate AS opDate,\n" +
             "        t.sONo AS soNo,\n" +
-            "        ts.custName\n" +
+            "        ts.custName AS custName\n" +
             "    FROM TrxProductionOrderMain t\n" +
             "        LEFT JOIN TrxSoMain ts ON t.sONo = ts.id\n" +
             "    WHERE\n" +

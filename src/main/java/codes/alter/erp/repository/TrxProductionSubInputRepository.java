@@ -44,8 +44,8 @@ public interface TrxProductionSubInputRepository extends JpaRepository<TrxProduc
      */
     @Query(value = """
         SELECT SUM(t.subTotal) AS totalInput,
-               tb.akunPersediaan,
-               ta.accountName
+               tb.akunPersediaan AS akunPersedian,
+               ta.accountName AS accountName
         FROM TrxProductionSubInput t
             INNER JOIN DataBarang tb ON t.itemKey = tb.id
             INNER JOIN DataAkun ta ON tb.akunPersediaan = ta.accountKey
@@ -92,8 +92,7 @@ public interface TrxProductionSubInputRepository extends JpaRepository<TrxProduc
     );
 
     /**
-     * Builds input DTOs from the NPB lines whose nPBNo equals the poNo argument. Each DTO carries
-     * the given npbNo and whKey.
+     * Builds input DTOs from the NPB lines of npbNo. Each DTO carries the given npbNo and whKey.
      */
     @Query("""
     SELECT NEW codes.alter.erp.service.dto.production.ProductionSubInputDTO(
@@ -107,10 +106,9 @@ public interface TrxProductionSubInputRepository extends JpaRepository<TrxProduc
         t.subTotalExcl
     )
     FROM TrxNPBSub t
-    WHERE t.nPBNo = :poNo
+    WHERE t.nPBNo = :npbNo
 """)
     Set<ProductionSubInputDTO> fetchFromNpbSubInput(
-        @Param("poNo") String poNo,
         @Param("npbNo") String npbNo,
         @Param("whKey") String whKey
     );

@@ -45,8 +45,8 @@ public interface TrxProductionSubOutputRepository extends JpaRepository<TrxProdu
      */
     @Query(value = """
         SELECT SUM(t.subTotal) AS totalInput,
-               tb.akunPersediaan,
-               ta.accountName
+               tb.akunPersediaan AS akunPersedian,
+               ta.accountName AS accountName
         FROM TrxProductionSubOutput t
             INNER JOIN DataBarang tb ON t.itemKey = tb.id
             INNER JOIN DataAkun ta ON tb.akunPersediaan = ta.accountKey

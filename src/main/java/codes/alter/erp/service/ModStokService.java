@@ -133,14 +133,12 @@ public class ModStokService {
                         / (item.getOnHand() - qtyPotong);
                 }
             }
-            // The average cost is never stored below 0.
+            // The average cost is never stored below 0, and is kept as it is without updateCost.
             if (hprRata < 0) hprRata = 0;
 
-            item.setAvgCost(hprRata);
+            if (updateCost) item.setAvgCost(hprRata);
 
-            double onHand = item.getOnHand() - qtyPotong != 0
-                ? item.getOnHand() - qtyPotong
-                : -qtyPotong;
+            double onHand = item.getOnHand() - qtyPotong;
             item.setOnHand(onHand);
 
             dataBarangRepo.save(item);
@@ -156,7 +154,7 @@ public class ModStokService {
                 stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
 
             if (stok != null) {
-                stok.setOnhand(onHand);
+                stok.setOnhand(stok.getOnhand() - qtyPotong);
             } else {
                 // A new row holds only this withdrawal, so the warehouse goes negative. The batch
                 // number is set only in batch mode.
@@ -315,7 +313,7 @@ public class ModStokService {
             Optional<QStokBooking> stok = stokBookingRepo.findById(itemKey);
             if (stok.isPresent()) return stok.get().getQty();
         } else {
-            Optional<QStokBookingByWH> stok = stokBookingByWHRepo.findById(new QStokBookingByWHId(itemKey, whKey));
+            Optional<QStokBookingByWH> stok = stokBookingByWHRepo.findById(new QStokBookingByWHId(whKey, itemKey));
             if (stok.isPresent()) return stok.get().getQty();
         }
         return 0.0;

@@ -202,8 +202,8 @@ public class TrxProductionService {
             return;
         }
 
-        List<String> batchNos = prodMain.getTrxProductionSubInputs().stream().map(TrxProductionSubInput::getBatchNo).toList();
-        modStokSrv.checkBatch(batchNos);
+        List<String> itemKeys = prodMain.getTrxProductionSubInputs().stream().map(TrxProductionSubInput::getItemKey).toList();
+        modStokSrv.checkBatch(itemKeys);
 
         // cek item input dan output
         if (byPassIOItemKeyCheck == null) {
@@ -242,9 +242,9 @@ public class TrxProductionService {
                     log.debug("findItemTypeAvgCost avgCost: {}, itemType: {}", checkItem.get().getAvgCost(), checkItem.get().getItemType());
                     DataBarangRepository.BarangItemTypeAvgCost item = checkItem.get();
                     if (item.getItemType() != null) {
-                        // An input item with a set type other than 5 is rejected. Rows with no
-                        // type pass.
-                        if (!item.getItemType().equals((short) 5)) {
+                        // An input item with a set type other than 5 needs a source warehouse. Rows
+                        // with no type pass.
+                        if (!item.getItemType().equals((short) 5) && in.getWhKey() == null) {
                             throw new BadRequestAlertException("Kode Gudang Asal pada tabel penambahan barang harus diisi ...", "trxProduction", "errNoWh");
                         }
                     }
@@ -663,7 +663,7 @@ public class TrxProductionService {
                 .setProcessName(prodMain.getProcessName()).setProductionName(prodMain.getProductionName())
                 .setOperator(prodMain.getOperator()).setRemarks(prodMain.getRemarks())
                 .setBatchQty(prodMain.getBatchQty()).setStatus(prodMain.getStatus())
-                .setProcessID(prodMain.getProcessID()).setUserID(userService.getUserId());
+                .setProcessID(prodMain.getProcessID()).setUserID(userService.getUserId()).setWhKey(prodMain.getWhKey());
             prodMainRepo.save(prodMain);
 
             // Old input and output rows are removed so that repeated calls do not duplicate them.
@@ -682,7 +682,7 @@ public class TrxProductionService {
 
             // prod sub input
             Set<ProductionSubInputBatchDTO> subInputBatch = prodSubInputRepo.fetchFromPoSubInput(result.getOpNo(), result.getId(), deviasi);
-            Set<ProductionSubInputDTO> subInputs = prodSubInputRepo.fetchFromNpbSubInput(result.getOpNo(), result.getId(), result.getWhKey());
+            Set<ProductionSubInputDTO> subInputs = prodSubInputRepo.fetchFromNpbSubInput(result.getId(), result.getWhKey());
             // Both sources merge into one set, so rows that are equal under the element's equals
             // are kept once.
             Set<TrxProductionSubInput> subProdInputs = new HashSet<>(prodSubInputMapper.fromSubInputBatches(subInputBatch));

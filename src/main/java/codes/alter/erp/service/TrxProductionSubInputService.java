@@ -31,7 +31,7 @@ public class TrxProductionSubInputService {
         this.prodMainRepo = prodMainRepo;
     }
 
-    public List<ProductionSubInputDTO> findProductionSubInputDTO(){
+    public List<ProductionSubInputDTO> findProductionSubInputDTO(String search){
         BooleanBuilder predicate = new BooleanBuilder();
 
         QTrxProductionSubInput trxProductionSubInput = QTrxProductionSubInput.trxProductionSubInput;
@@ -41,9 +41,8 @@ public class TrxProductionSubInputService {
         QTrxInvSub trxInvSub = QTrxInvSub.trxInvSub;
         QTrxSJMain trxSJMain = QTrxSJMain.trxSJMain;
 
-        // Matches sub inputs whose processNo contains the fixed literal, ignoring case. The method
-        // takes no parameter.
-        predicate.andAnyOf(trxProductionSubInput.processNo.containsIgnoreCase("US/226-III-2023"));
+        // Matches sub inputs whose processNo contains the search text, ignoring case.
+        predicate.andAnyOf(trxProductionSubInput.processNo.containsIgnoreCase(search));
         
         JPQLQuery<ProductionSubInputDTO> query = queryFactory
         .select(Projections.constructor(ProductionSubInputDTO.class,

@@ -55,7 +55,7 @@ public class TrxProductionSubInputMapperImpl implements TrxProductionSubInputMap
     }
 
     /**
-     * Copies cost. The DTO's subtotal is not read here.
+     * Copies cost and subtotal.
      */
     @Override
     public TrxProductionSubInput fromSubInput(ProductionSubInputDTO dto) {
@@ -71,6 +71,7 @@ public class TrxProductionSubInputMapperImpl implements TrxProductionSubInputMap
         trxProductionSubInput.setSpkg( dto.spkg() );
         trxProductionSubInput.setQty( dto.qty() );
         trxProductionSubInput.setCost( dto.cost() );
+        trxProductionSubInput.setSubTotal( dto.subTotal() );
         trxProductionSubInput.setWhKey( dto.whKey() );
 
         return trxProductionSubInput;

@@ -30,6 +30,7 @@ public class TrxProductionSubOutputMapperImpl implements TrxProductionSubOutputM
         trxProductionSubOutput.setQty( dto.qty() );
         trxProductionSubOutput.setWhKey( dto.whKey() );
         trxProductionSubOutput.setBatchNo( dto.batchNo() );
+        trxProductionSubOutput.setReffNo( dto.reffNo() );
 
         return trxProductionSubOutput;
     }

@@ -82,7 +82,7 @@ public class DataStokResource {
   }
 
   @GetMapping("/{itemKey}/warehouses/{whKey}/sum")
-  public Long getSumStock(@PathVariable String itemKey, @PathVariable String whKey) {
+  public Double getSumStock(@PathVariable String itemKey, @PathVariable String whKey) {
     return dataStokRepo.sumStok(itemKey, whKey);
   }
 }

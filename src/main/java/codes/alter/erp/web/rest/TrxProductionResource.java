@@ -91,7 +91,7 @@ public class TrxProductionResource {
         @RequestParam(value = "search", required = false) String search
         ) {
 
-        List<ProductionSubInputDTO> page = trxProductionSubInputService.findProductionSubInputDTO();
+        List<ProductionSubInputDTO> page = trxProductionSubInputService.findProductionSubInputDTO(search);
         return new ResponseEntity<>(page, null, HttpStatus.OK);
     }
 

@@ -8,5 +8,5 @@ public record ProductionSubInputDTO(
     String spkg,
     Double qty,
     Double cost,
-    Double subtotal
+    Double subTotal
 ) {}

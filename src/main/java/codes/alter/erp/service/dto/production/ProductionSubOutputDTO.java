@@ -8,5 +8,5 @@ public record ProductionSubOutputDTO(
     String spkg,
     Double qty,
     String batchNo,
-    String reffno
+    String reffNo
 ) {}
