@@ -69,4 +69,15 @@ class DataStokResourceTest {
         read("/api/data-stok/S8-RM1/warehouses/S8WA/sum").andExpect(content().string("49.5"));
         read("/api/mod-stok/display-stock/S8-RM1?whKey=S8WA").andExpect(content().string("49.5"));
     }
+
+    @Test
+    void bookingIsDisplayedForItemAndWarehouse() throws Exception {
+        jdbc.update("INSERT INTO trxBookMain (BookNo, WhKey) VALUES ('S8BK1', 'S8WA'), ('S8BK2', 'S8WB')");
+        jdbc.update("INSERT INTO trxBookSub (BookNo, ItemKey, Qty, QtyBalance, Status) VALUES "
+            + "('S8BK1', 'S8-RM1', 5, 4.5, 0), ('S8BK2', 'S8-RM1', 3, 2.5, 1), ('S8BK2', 'S8-RM1', 9, 9, 2)");
+        read("/api/mod-stok/display-book/S8-RM1").andExpect(content().string("7.0"));
+        read("/api/mod-stok/display-book/S8-RM1?whKey=S8WA").andExpect(content().string("4.5"));
+        read("/api/mod-stok/display-book/S8-RM1?whKey=S8WB").andExpect(content().string("2.5"));
+        read("/api/mod-stok/display-book/S8-RM2?whKey=S8WA").andExpect(content().string("0.0"));
+    }
 }
