@@ -17,7 +17,7 @@ public interface TrxPIMainRepository extends JpaRepository<TrxPIMain, String>,
      * remainders: a saldo of 0.4 rounds to 0 and is left out, 0.6 stays in.
      */
     @Query("    SELECT t.dueDate as dueDate,\n" +
-            "           t.id AS pINo,\n" +
+            "           t.id AS PINo,\n" +
             "           t.vendorName AS vendorName,\n" +
             "           t.saldo as saldo\n" +
             "    FROM TrxPIMain t\n" +

@@ -4,6 +4,7 @@ import codes.alter.erp.domain.DataAkunOtomati;
 import codes.alter.erp.domain.DataPPh;
 import codes.alter.erp.domain.QTrxNPBMain;
 import codes.alter.erp.domain.QTrxPIMain;
+import codes.alter.erp.domain.TrxAttachment;
 import codes.alter.erp.domain.TrxPIMain;
 import codes.alter.erp.domain.TrxPISub;
 import codes.alter.erp.domain.TrxPISubPajak;
@@ -167,7 +168,7 @@ public class FakturPembelianService {
                         FakturPembelianDTO.class,
                         piMain.id,
                         piMain.piDate,
-                        npbMain.id,
+                        npbMain.poNo,
                         piMain.npbNo,
                         piMain.vendorKey,
                         piMain.vendorName,
@@ -213,14 +214,15 @@ public class FakturPembelianService {
     }
 
     /**
-     * Stored line and tax rows are deleted first, then rebuilt from piMain's collections, so lines
-     * dropped by the caller do not survive. Every line and header total is recalculated, and the
-     * NPB status is set to 2.
+     * Stored line, tax and attachment rows are deleted first, then rebuilt from piMain's
+     * collections, so lines dropped by the caller do not survive. Every line and header total is
+     * recalculated, and the NPB status is set to 2.
      */
     @Transactional
     public void processTransaction(TrxPIMain piMain, short status) {
         piSubRepo.deleteAllByPINo(piMain.getId());
         piPajakRepo.deleteAllByPiNo(piMain.getId());
+        attachmentRepo.deleteAllByIdRefAndModule(piMain.getId(), "PI-ATTACHMENT");
 
         // A null rate counts as 1.0, so amounts stay unconverted.
         Double currRate = piMain.getCurrRate() != null ? piMain.getCurrRate().doubleValue() : 1.0;
@@ -267,6 +269,7 @@ public class FakturPembelianService {
                 );
             } else {
                 sub.setPph(0.0);
+                sub.setSubtotalPPh(0.0);
             }
             // Calculate tax
             sub.setSubTotalTax(
@@ -320,6 +323,10 @@ public class FakturPembelianService {
         }
         // Save subPajaks
         piPajakRepo.saveAll(piMain.getSubPajaks());
+        for (TrxAttachment att : piMain.getAttachments()) {
+            att.setIdRef(piMain.getId());
+        }
+        attachmentRepo.saveAll(piMain.getAttachments());
         // Update NPB Status
         npbMainRepo.updateStatus(piMain.getNpbNo(), (short) 2);
     }
@@ -467,7 +474,7 @@ public class FakturPembelianService {
         }
 
         // Jurnal PPH
-        if (piMain.getTotalPPh() != null && piMain.getTotalPPh() > 0) {
+        if (piMain.getTotalPPh() != null && piMain.getTotalPPh() != 0) {
             // Each PPh line goes in the debit column: dk "D" is negated, any other dk is kept
             // positive. The foreign amount is divided by fiscalRate, not currRate.
             List<TrxPISubRepository.TrxPiPphDTO> pphs = piSubRepo.findAllPphData(piMain.getId());
@@ -476,7 +483,7 @@ public class FakturPembelianService {
                     akunKey = pph.getAkunPph();
                     akunName = pph.getAccountName();
                     int pengali = 1;
-                    if (pph.getDk().equals("D")) {
+                    if ("D".equals(pph.getDk())) {
                         pengali = -1;
                     }
 
@@ -590,9 +597,8 @@ public class FakturPembelianService {
 
         // Update laba
         modGlSrv.updateLaba(false);
-        // Every NPB number that getListNpbNo returns for this invoice's NPB is marked 2, after
-        // profit is recalculated.
-        List<String> npbNos = piSubRepo.getListNpbNo(piMain.getNpbNo());
+        // Every NPB number on this invoice's lines is marked 2, after profit is recalculated.
+        List<String> npbNos = piSubRepo.getListNpbNo(piMain.getId());
         npbMainRepo.updateStatuses(npbNos, (short) 2);
 
         return piMain;

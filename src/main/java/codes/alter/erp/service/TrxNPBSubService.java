@@ -320,6 +320,7 @@ public class TrxNPBSubService {
                         DataStok dataStokNew = new DataStok();
                         dataStokNew.setWhkey(trxNPBMain.getWhKey());
                         dataStokNew.setItemKey(subBatch.getItemKey());
+                        dataStokNew.setBatchNo(subBatch.getBatchNo());
                         dataStokNew.setOnhand(qtyTerima);
 
                         dataStokRepository.save(dataStokNew);
@@ -427,12 +428,12 @@ public class TrxNPBSubService {
                         akun,
                         accountName,
                         0.0,
-                        trxNPBMain.getTotalExcl(),
+                        totalExcl,
                         "PENERIMAAN BARANG", "",
                         trxNPBMain.getCurrId(),
                         currRate,
                         0.0,
-                        trxNPBMain.getTotalExcl() / currRate
+                        totalExcl / currRate
                 );
 
             }

@@ -86,8 +86,8 @@ public class PenerimaanBarangService {
     public Optional<TrxNPBMain> save(TrxNPBMain trxNPBMain) {
         log.debug("Save PO: {}", trxNPBMain);
 
-        // Only a new document (blank id) is numbered. pkp -1 uses the "Penerimaan Barang" series,
-        // any other value the Non PKP series, and null takes a "Pesanan Pembelian" number.
+        // Only a new document (blank id) is numbered. pkp -1 and null use the "Penerimaan Barang"
+        // series, any other value the Non PKP series.
         if (!StringUtils.hasText(trxNPBMain.getId())) {
             Integer pkp = dataSuplierRepo.findPkp(trxNPBMain.getVendorKey());
             String strType = "Penerimaan Barang";
@@ -100,7 +100,7 @@ public class PenerimaanBarangService {
                 }
 
             } else {
-                trxNPBMain.setId(basicSrv.displayNo("Pesanan Pembelian"));
+                trxNPBMain.setId(basicSrv.displayNo("Penerimaan Barang"));
             }
 
 

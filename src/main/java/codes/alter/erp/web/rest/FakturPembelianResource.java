@@ -67,14 +67,14 @@ public class FakturPembelianResource {
     }
 
     /**
-     * Only the id is read from the body; every other field sent is ignored. Answers 204 with a
-     * creation alert header.
+     * The whole invoice in the body is posted, as save takes it. Answers 204 with a creation
+     * alert header.
      */
     @PostMapping("/posting")
     public ResponseEntity<Void> posting(@RequestBody TrxPIMain piMain) {
         log.debug("REST request to post purchase inquiry : {}", piMain);
 
-        fakturPembelianService.post(piMain.getId());
+        fakturPembelianService.post(piMain);
 
         return ResponseEntity
                 .noContent()
