@@ -475,17 +475,14 @@ public class FakturPembelianService {
 
         // Jurnal PPH
         if (piMain.getTotalPPh() != null && piMain.getTotalPPh() != 0) {
-            // Each PPh line goes in the debit column: dk "D" is negated, any other dk is kept
-            // positive. The foreign amount is divided by fiscalRate, not currRate.
+            // Each PPh line goes in the debit column with its own sign: dk "D" adds, any other dk
+            // (withheld) is negative. The foreign amount is divided by fiscalRate, not currRate.
             List<TrxPISubRepository.TrxPiPphDTO> pphs = piSubRepo.findAllPphData(piMain.getId());
             if (!pphs.isEmpty()) {
                 for (TrxPISubRepository.TrxPiPphDTO pph : pphs) {
                     akunKey = pph.getAkunPph();
                     akunName = pph.getAccountName();
                     int pengali = 1;
-                    if ("D".equals(pph.getDk())) {
-                        pengali = -1;
-                    }
 
                     // Create journal entry for PPH
                     modGlSrv.createJurnal(

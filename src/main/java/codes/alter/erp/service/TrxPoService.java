@@ -352,9 +352,9 @@ public class TrxPoService {
         // An unknown PO number is rejected before anything changes.
         if (poMainCheck.isEmpty()) throw new BadRequestAlertException("PO " + poNo + " tidak ditemukan", "basicService", "notExist");
         TrxPOMain poMain = poMainCheck.get();
-        // The header gets status 1 and a fresh pt. Line rows are updated through
-        // poSubRepo.expired.
-        poMain.setStatus((short)1).setPt(Instant.now());
+        // The header gets status 2, as the automatic expiry gives, and a fresh pt. Line rows are
+        // updated through poSubRepo.expired.
+        poMain.setStatus((short)2).setPt(Instant.now());
         poMainRepo.save(poMain);
         poSubRepo.expired(poNo);
     }
