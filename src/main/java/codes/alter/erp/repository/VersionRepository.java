@@ -12,7 +12,7 @@ public interface VersionRepository extends JpaRepository<Version, String> {
 
     @Query("""
     SELECT t FROM Version t
-    ORDER BY t.versionDate, t.id DESC
+    ORDER BY t.versionDate DESC, t.id DESC
 """)
     List<Version> findLastVersion(Pageable pageable);
 }

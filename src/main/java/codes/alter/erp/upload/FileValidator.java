@@ -3,6 +3,7 @@ package codes.alter.erp.upload;
 import eu.medsea.mimeutil.MimeType;
 import eu.medsea.mimeutil.MimeUtil;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -35,6 +36,8 @@ public class FileValidator {
    */
   public boolean isValid(InputStream inputStream, String extFile) throws IOException {
 
+    // MimeUtil needs mark() and reset(), which a multipart stream lacks; the image check reads on.
+    inputStream = new BufferedInputStream(inputStream);
     final String type = getMimeType(inputStream);
 
 
