@@ -16,7 +16,8 @@ import org.springframework.security.web.SecurityFilterChain;
 
 /**
  * Requests under /api sign in with HTTP Basic against DataPemakai rows; /api/ext/** is checked by
- * the erp-api-key of ValidateCallbackAspect and the API documentation page by its profile.
+ * the erp-api-key of ValidateCallbackAspect, the API documentation page by its profile; the public
+ * file stream is open.
  */
 @Configuration
 public class SecurityConfiguration {
@@ -42,7 +43,7 @@ public class SecurityConfiguration {
             .csrf(csrf -> csrf.disable())
             .sessionManagement(session -> session.sessionCreationPolicy(SessionCreationPolicy.STATELESS))
             .authorizeHttpRequests(authz -> authz
-                .requestMatchers("/api/ext/**", "/api/apidoc/**", "/apidoc/**", "/v3/api-docs/**").permitAll()
+                .requestMatchers("/api/ext/**", "/api/apidoc/**", "/apidoc/**", "/v3/api-docs/**", "/api/file/pub-stream/**").permitAll()
                 .requestMatchers("/api/**").authenticated()
                 .anyRequest().permitAll())
             .httpBasic(Customizer.withDefaults());
