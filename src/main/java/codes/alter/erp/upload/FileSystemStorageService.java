@@ -2,7 +2,6 @@ package codes.alter.erp.upload;
 
 import codes.alter.erp.config.ApplicationProperties;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -62,7 +61,6 @@ public class FileSystemStorageService implements StorageService {
 				throw new StorageException("Invalid file upload " + filename);
 			}
 
-			new File(filename).renameTo(new File(newFilename));
 			// Validation runs before any directory or file is created, so a rejected upload leaves
 			// nothing behind.
 			Path folder =  createSubfolder(subfolder);

@@ -76,7 +76,14 @@ public class FileResourceTest {
 
     @Test
     void uploadedFilesStreamBackAndAreRemoved() throws Exception {
-        String pdf = upload("/api/file/upload", part("doc.pdf", PDF), "F51DOCS");
+        Path sameName = Files.write(Paths.get("F51-doc.pdf"), PDF);
+        String pdf;
+        try {
+            pdf = upload("/api/file/upload", part("F51-doc.pdf", PDF), "F51DOCS");
+            assertThat(sameName).exists();
+        } finally {
+            Files.deleteIfExists(sameName);
+        }
         String pic = upload("/api/file/upload", part("pic.PNG", png()), "F51DOCS");
         assertThat(pic).endsWith(".PNG");
 
