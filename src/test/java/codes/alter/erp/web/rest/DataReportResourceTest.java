@@ -2,6 +2,8 @@ package codes.alter.erp.web.rest;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -17,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * J27: stored reports are listed and one is exported as PDF.
@@ -74,5 +77,26 @@ class DataReportResourceTest {
                 .content("{\"id\":\"NO-SUCH\"}"))
             .andExpect(status().isBadRequest())
             .andExpect(jsonPath("$.detail").value("Report not found"));
+    }
+
+    @Test
+    @Transactional
+    void hiddenReportsAndReportsWithoutXmlAreNotListedAndNoStampKeepsTheName() throws Exception {
+        dataReportRepository.save(new DataReport().setId("R51-HID").setModules("R51HIDDEN").setFileName("hid")
+            .setXml(JRXML).setIsAppendTimeStamp(false).setIsShowOnList(false));
+        dataReportRepository.save(new DataReport().setId("R51-NOXML").setModules("R51").setFileName("noxml")
+            .setIsAppendTimeStamp(false).setIsShowOnList(true));
+        dataReportRepository.saveAndFlush(new DataReport().setId("R51-PLAIN").setModules("R51").setFileName("plain")
+            .setXml(JRXML).setIsAppendTimeStamp(false).setIsShowOnList(true));
+
+        mockMvc.perform(get("/api/data-reports/list/modules").with(httpBasic("ADM", "admin")))
+            .andExpect(jsonPath("$").value(not(hasItem("R51HIDDEN"))));
+        mockMvc.perform(get("/api/data-reports/R51/list").with(httpBasic("ADM", "admin")))
+            .andExpect(jsonPath("$.length()").value(1))
+            .andExpect(jsonPath("$[0].id").value("R51-PLAIN"));
+        mockMvc.perform(post("/api/data-reports/export").with(httpBasic("ADM", "admin"))
+                .contentType(MediaType.APPLICATION_JSON).content("{\"id\":\"R51-PLAIN\",\"params\":{\"level\":\"2\"}}"))
+            .andExpect(status().isOk())
+            .andExpect(header().string("Content-Disposition", "attachment; filename=\"plain.pdf\""));
     }
 }
