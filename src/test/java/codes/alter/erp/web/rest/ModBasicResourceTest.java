@@ -53,7 +53,7 @@ class ModBasicResourceTest {
     @Test
     void firstCheckOpensTheCurrentMonthAndOnlyItsDaysPass() throws Exception {
         eomRepository.deleteAll();
-        LocalDate first = LocalDate.now(JAKARTA).withDayOfMonth(1);
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
         LocalDate last = first.plusMonths(1).minusDays(1);
 
         expect("check-eom", first.plusDays(9), true);
