@@ -19,7 +19,7 @@ import org.springframework.boot.test.context.SpringBootTest;
     properties = {
         "spring.datasource.url=jdbc:h2:mem:erptest;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1",
         "application.storage.location=target/test-storage",
-        "application.storage.data-barang-location=target/test-storage/data-barang",
+        "application.storage.data-barang-location=data-barang",
     })
 @AutoConfigureMockMvc
 public @interface IntegrationTest {}

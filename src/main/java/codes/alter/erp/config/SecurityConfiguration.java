@@ -13,6 +13,7 @@ import org.springframework.security.core.userdetails.UserDetailsService;
 import org.springframework.security.core.userdetails.UsernameNotFoundException;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.web.SecurityFilterChain;
+import org.springframework.util.StringUtils;
 
 /**
  * Requests under /api sign in with HTTP Basic against DataPemakai rows; /api/ext/** is checked by
@@ -29,9 +30,11 @@ public class SecurityConfiguration {
 
     @Bean
     public UserDetailsService userDetailsService(DataPemakaiRepository dataPemakaiRepository) {
+        // A user without a password cannot sign in: the encoder gives "" for a one-character one.
         return login -> dataPemakaiRepository.findOneByUserId(login)
+            .filter(user -> StringUtils.hasText(user.getPassword()))
             .map(user -> User.withUsername(user.getUserId())
-                .password(user.getPassword() == null ? "" : user.getPassword())
+                .password(user.getPassword())
                 .roles("2".equals(user.getLevel()) ? "ADMIN" : "USER")
                 .build())
             .orElseThrow(() -> new UsernameNotFoundException("User " + login + " was not found"));

@@ -40,6 +40,9 @@ class SignInTest {
         mockMvc.perform(get("/api/list-menu")).andExpect(status().isUnauthorized());
         mockMvc.perform(get("/api/list-menu").with(httpBasic("U01", "wrong"))).andExpect(status().isUnauthorized());
         mockMvc.perform(get("/api/list-menu").with(httpBasic("U01", "secret"))).andExpect(status().isOk());
+        user.setPassword(null);
+        dataPemakaiRepository.saveAndFlush(user);
+        mockMvc.perform(get("/api/list-menu").with(httpBasic("U01", "q"))).andExpect(status().isUnauthorized());
         mockMvc.perform(get("/api/list-menu").with(httpBasic("ADM", "admin")))
             .andExpect(status().isOk())
             .andExpect(jsonPath("$").isArray());
