@@ -1,5 +1,6 @@
 package codes.alter.erp.web.rest;
 
+import static codes.alter.erp.web.rest.SignedRequests.json;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -13,10 +14,8 @@ import codes.alter.erp.IntegrationTest;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -31,10 +30,6 @@ class DataAkunResourceTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    private MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, String body) {
-        return request.with(httpBasic("ADM", "admin")).contentType(MediaType.APPLICATION_JSON).content(body);
-    }
 
     @Test
     void accountIsCreatedChangedListedLoggedAndDeleted() throws Exception {

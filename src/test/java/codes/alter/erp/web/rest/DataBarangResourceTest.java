@@ -1,10 +1,11 @@
 package codes.alter.erp.web.rest;
 
+import static codes.alter.erp.web.rest.SignedRequests.json;
+import static codes.alter.erp.web.rest.SignedRequests.signedGet;
 import static org.hamcrest.Matchers.closeTo;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
@@ -15,10 +16,8 @@ import codes.alter.erp.IntegrationTest;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -40,14 +39,6 @@ class DataBarangResourceTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    private MockHttpServletRequestBuilder json(MockHttpServletRequestBuilder request, String body) {
-        return request.with(httpBasic("ADM", "admin")).contentType(MediaType.APPLICATION_JSON).content(body);
-    }
-
-    private MockHttpServletRequestBuilder signedGet(String url) {
-        return get(url).with(httpBasic("ADM", "admin"));
-    }
 
     @Test
     void itemIsSavedWithBomAndBarcodesThenReadAndListed() throws Exception {

@@ -1,7 +1,6 @@
 package codes.alter.erp.web.rest;
 
-import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static codes.alter.erp.web.rest.SignedRequests.signedGet;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -12,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -27,10 +25,6 @@ class DataProcessResourceTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    private MockHttpServletRequestBuilder signedGet(String url) {
-        return get(url).with(httpBasic("ADM", "admin"));
-    }
 
     @Test
     void processesAreListedWithTheirWipAccountAndOffered() throws Exception {

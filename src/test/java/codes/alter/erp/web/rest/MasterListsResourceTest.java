@@ -1,7 +1,7 @@
 package codes.alter.erp.web.rest;
 
+import static codes.alter.erp.web.rest.SignedRequests.signedGet;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
@@ -15,7 +15,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -31,10 +30,6 @@ class MasterListsResourceTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    private MockHttpServletRequestBuilder signedGet(String url) {
-        return get(url).with(httpBasic("ADM", "admin"));
-    }
 
     @Test
     void smallListsAreRead() throws Exception {
