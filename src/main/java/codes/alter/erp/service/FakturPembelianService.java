@@ -482,7 +482,6 @@ public class FakturPembelianService {
                 for (TrxPISubRepository.TrxPiPphDTO pph : pphs) {
                     akunKey = pph.getAkunPph();
                     akunName = pph.getAccountName();
-                    int pengali = 1;
 
                     // Create journal entry for PPH
                     modGlSrv.createJurnal(
@@ -491,13 +490,13 @@ public class FakturPembelianService {
                         "Pembelian, " + piMain.getVendorName(),
                         akunKey,
                         akunName,
-                        pph.getPphAmount() * pengali,
+                        pph.getPphAmount(),
                         0.0,
                         "Faktur Pembelian",
                         "",
                         currId,
                         currRate,
-                        (pengali * pph.getPphAmount()) / piMain.getFiscalRate(),
+                        pph.getPphAmount() / piMain.getFiscalRate(),
                         0.0
                     );
                 }
