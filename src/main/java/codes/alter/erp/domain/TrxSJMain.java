@@ -11,7 +11,6 @@ import jakarta.persistence.EntityListeners;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -84,7 +83,6 @@ public class TrxSJMain{
     private String whKey;
 
     @Nationalized
-    @Lob
     @Column(name = "Remarks")
     private String remarks;
 

@@ -43,8 +43,9 @@ public class PenjualanService {
     }
 
     /**
-     * Status must not be null because it is compared with equals. "Belum Invoice" lists TrxSJMain
-     * rows joined to TrxSoMain, labelled with that status; the other values list TrxInvMain rows.
+     * Status must not be null because it is compared with equals. "Belum Invoice" lists posted,
+     * not yet invoiced TrxSJMain rows joined to TrxSoMain, labelled with that status; the other
+     * values list TrxInvMain rows.
      */
     public Page<PenjualanDTO> findAll(String search, String status, Pageable pageable) {
         BooleanBuilder predicate = new BooleanBuilder();
@@ -82,6 +83,9 @@ public class PenjualanService {
                     trxSjMain.remarks.containsIgnoreCase(search)
                 );
             }
+            // Only posted notes not yet invoiced (status 1) are listed: invoice save sets 2 and
+            // invoice delete sets 1 back.
+            predicate.and(trxSjMain.status.eq((short) 1));
             // Ordering by descending id keeps page boundaries consistent between requests.
             JPQLQuery<PenjualanDTO> query = queryFactory.select(Projections.constructor(
                     PenjualanDTO.class, trxSjMain.id, trxSjMain.sjDate, trxSjMain.soNo,

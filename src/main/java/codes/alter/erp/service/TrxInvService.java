@@ -314,18 +314,23 @@ public class TrxInvService {
     }
 
     /**
-     * Saves as draft with status 0 and links the sales order to the invoice. When UseSJ is -1, the
-     * linked delivery note is set to status 2 and linked to the invoice.
+     * Saves as draft with status 0 and links the sales order, when it has one, to the invoice. When
+     * UseSJ is -1, the linked delivery note, when it has one, is set to status 2 and linked to the
+     * invoice.
      */
     @Transactional
     public TrxInvMain save(TrxInvMain invMain) {
         this.process(invMain, (short) 0);
-        soMainRep.findById(invMain.getSoNo()).ifPresent(so -> soMainRep.save(so.setInvNo(invMain.getId())));
+        if (StringUtils.hasText(invMain.getSoNo())) {
+            soMainRep.findById(invMain.getSoNo()).ifPresent(so -> soMainRep.save(so.setInvNo(invMain.getId())));
+        }
 
         Integer useSJ = globalSrv.cekSetting("UseSJ");
         if (useSJ.equals(-1)) {
             trxSjMainRepo.updateStatusSjById(invMain.getSjNo(), (short) 2);
-            trxSjMainRepo.findById(invMain.getSjNo()).ifPresent(sj -> { sj.setInvNo(invMain.getId()); trxSjMainRepo.save(sj); });
+            if (StringUtils.hasText(invMain.getSjNo())) {
+                trxSjMainRepo.findById(invMain.getSjNo()).ifPresent(sj -> { sj.setInvNo(invMain.getId()); trxSjMainRepo.save(sj); });
+            }
         }
 
         return invMain;
@@ -567,8 +572,13 @@ public class TrxInvService {
             }
         }
 
-        // With delivery notes enabled, every delivery note referenced by the details is unlinked.
-        // Otherwise the sales order is unlinked.
+        // The sales order no longer points at this invoice, whatever UseSJ is. With delivery notes
+        // enabled, every delivery note referenced by the details is unlinked as well; otherwise the
+        // sales order is also set back to status 1.
+        if (StringUtils.hasText(invMain.getSoNo())) {
+            soMainRep.findById(invMain.getSoNo()).filter(so -> invMain.getId().equals(so.getInvNo()))
+                .ifPresent(so -> soMainRep.save(so.setInvNo(null)));
+        }
         Integer useSJ = globalSrv.cekSetting("UseSJ");
         if (useSJ.equals(-1)) {
             List<String> sjNos = trxInvSubRepo.findAllSjNos(invMain.getId());

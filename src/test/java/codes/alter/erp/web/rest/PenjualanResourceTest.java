@@ -1,5 +1,6 @@
 package codes.alter.erp.web.rest;
 
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -38,6 +39,15 @@ class PenjualanResourceTest {
         mockMvc.perform(get("/api/penjualan").param("status", "Posted").param("search", "S6-SJ").with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$", hasSize(1)))
             .andExpect(jsonPath("$[0].sjNo").value("S6-SJ2"));
+        // Only posted notes not yet invoiced (status 1) are "Belum Invoice"; the search covers remarks.
+        jdbc.update("INSERT INTO trxSoMain (SoNo, CustName) VALUES ('S6-SO1', 'Toko Enam')");
+        jdbc.update("INSERT INTO trxSJMain (SJNo, SoNo, SJDate, Remarks, Status, InvNo) VALUES ('S6-SJ0', 'S6-SO1', '2026-01-04', 'draf', 0, NULL), "
+            + "('S6-SJ1', 'S6-SO1', '2026-01-05', 'kirim pagi', 1, NULL), ('S6-SJ2', 'S6-SO1', '2026-01-06', 'kirim sore', 2, 'S6-INV2')");
+        mockMvc.perform(get("/api/penjualan").param("status", "Belum Invoice").with(httpBasic("ADM", "admin")))
+            .andExpect(jsonPath("$[*].id").value(contains("S6-SJ1")));
+        mockMvc.perform(get("/api/penjualan").param("status", "Belum Invoice").param("search", "PAGI").with(httpBasic("ADM", "admin")))
+            .andExpect(status().isOk())
+            .andExpect(jsonPath("$[*].id").value(contains("S6-SJ1")));
         mockMvc.perform(get("/api/penjualan").param("status", "Terbayar").with(httpBasic("ADM", "admin")))
             .andExpect(status().isBadRequest());
 

@@ -113,8 +113,18 @@ class TrxInvResourceTest {
         mockMvc.perform(delete("/api/trx-inv/delete").param("id", invNo).with(httpBasic("ADM", "admin")))
             .andExpect(status().isNoContent());
         assertThat(jdbc.queryForObject("SELECT CONCAT(Status, ' ', COALESCE(InvNo, '-')) FROM trxSJMain WHERE SJNo = ?", String.class, sjNo)).isEqualTo("1 -");
+        mockMvc.perform(get("/api/trx-so").param("search", invNo).with(httpBasic("ADM", "admin")))
+            .andExpect(jsonPath("$", hasSize(0)));
         mockMvc.perform(get("/api/trx-inv/check").param("id", invNo).with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$").value(false));
+    }
+
+    @Test
+    void invoiceWithoutOrderOrNoteIsSaved() throws Exception {
+        mockMvc.perform(post("/api/trx-inv").with(httpBasic("ADM", "admin")).contentType(MediaType.APPLICATION_JSON)
+                .content(invoice(null).replace("\"soNo\":\"" + soNo + "\",\"sjNo\":\"" + sjNo + "\",", "")))
+            .andExpect(status().isOk())
+            .andExpect(jsonPath("$.totalIncl").value(15540.0));
     }
 
     @Test
