@@ -26,10 +26,11 @@ public interface TrxPOSubRepository extends JpaRepository<TrxPOSub, Integer>, Qu
     void deleteAllByPoNo(String nHPP);
 
     /**
-     * Ordered minus received across all POs for the item; ordered 10 and received 4 give 6. With
-     * no lines no group exists, so the result is null, not 0.
+     * Ordered minus received across all POs for the item; ordered 10 and received 4 give 6, and
+     * nothing received yet counts as 0 received. With no lines no group exists, so the result is
+     * null, not 0.
      */
-    @Query("SELECT COALESCE(SUM(t.qtyPesan) - SUM(t.qtyTerima), 0) FROM TrxPOSub t WHERE t.itemKey = ?1 GROUP BY t.itemKey")
+    @Query("SELECT COALESCE(SUM(t.qtyPesan), 0) - COALESCE(SUM(t.qtyTerima), 0) FROM TrxPOSub t WHERE t.itemKey = ?1 GROUP BY t.itemKey")
     Double findOnPo(String itemKey);
 
     @Query("SELECT t FROM TrxPOSub t WHERE t.poNo = ?1 ORDER BY t.id ASC")

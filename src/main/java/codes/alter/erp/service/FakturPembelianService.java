@@ -476,7 +476,8 @@ public class FakturPembelianService {
         // Jurnal PPH
         if (piMain.getTotalPPh() != null && piMain.getTotalPPh() != 0) {
             // Each PPh line goes in the debit column with its own sign: dk "D" adds, any other dk
-            // (withheld) is negative. The foreign amount is divided by fiscalRate, not currRate.
+            // (withheld) is negative. The foreign amount is divided by fiscalRate, not currRate; a
+            // null fiscalRate counts as 1.0, as in processTransaction.
             List<TrxPISubRepository.TrxPiPphDTO> pphs = piSubRepo.findAllPphData(piMain.getId());
             if (!pphs.isEmpty()) {
                 for (TrxPISubRepository.TrxPiPphDTO pph : pphs) {
@@ -496,7 +497,7 @@ public class FakturPembelianService {
                         "",
                         currId,
                         currRate,
-                        pph.getPphAmount() / piMain.getFiscalRate(),
+                        pph.getPphAmount() / (piMain.getFiscalRate() != null ? piMain.getFiscalRate() : 1.0),
                         0.0
                     );
                 }

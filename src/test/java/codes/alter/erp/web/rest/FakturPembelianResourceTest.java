@@ -109,8 +109,9 @@ class FakturPembelianResourceTest {
                 .with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$.length()").value(2));
 
+        // without a fiscal rate, which counts as 1
         String saved = call(mockMvc, "/api/faktur-pembelian",
-            invoice(po, "P7NPB-0001", "P7NPB-0002", ",\"pphId\":\"P7PPHD\",\"pph\":1", 0));
+            invoice(po, "P7NPB-0001", "P7NPB-0002", ",\"pphId\":\"P7PPHD\",\"pph\":1", 0).replace("\"fiscalRate\":1,", ""));
         assertThat((Double) JsonPath.read(saved, "$.totalPPh")).isEqualTo(-140.0);
         call(mockMvc, "/api/faktur-pembelian/posting", saved);
 

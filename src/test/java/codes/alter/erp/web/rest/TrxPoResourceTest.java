@@ -54,6 +54,8 @@ class TrxPoResourceTest {
             .andExpect(jsonPath("$.totalPPh").value(-200))
             .andExpect(jsonPath("$.totalIncl").value(22000.0));
         call(mockMvc, "/api/trx-po/post", order("P7PO-0001", "P7SUP1"));
+        // nothing received yet: the whole ordered quantity is on order
+        mockMvc.perform(get("/api/trx-po/P7ITEM1/on-po").with(httpBasic("ADM", "admin"))).andExpect(content().string("10.0"));
 
         mockMvc.perform(get("/api/trx-po/detail").param("id", "P7PO-0001").with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$.status").value(1))
