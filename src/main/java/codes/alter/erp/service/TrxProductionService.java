@@ -120,8 +120,8 @@ public class TrxProductionService {
     /**
      * Replaces all five child tables of a production document. Rows stored under its id are
      * deleted, and the in-memory collections are saved with that id stamped in, so an empty
-     * collection clears its table. Qty and cost must be non-null on input and output rows, since
-     * their product is unboxed.
+     * collection clears its table. Qty must be non-null on input and output rows, since it is
+     * unboxed; a missing cost counts as 0, as on lines built from a goods receipt before posting.
      */
     @Transactional
     public void saveSubTable(TrxProductionMain prodMain) {
@@ -130,7 +130,7 @@ public class TrxProductionService {
         for (TrxProductionSubInput trxProductionSubInput : prodMain.getTrxProductionSubInputs()) {
             trxProductionSubInput.setProcessNo(prodMain.getId());
             // Example: qty 4 at cost 2.5 stores a subtotal of 10.0.
-            Double subTotal = trxProductionSubInput.getQty() * trxProductionSubInput.getCost();
+            Double subTotal = trxProductionSubInput.getQty() * (trxProductionSubInput.getCost() != null ? trxProductionSubInput.getCost() : 0d);
             trxProductionSubInput.setSubTotal(subTotal);
         }
         prodSubInputRepo.saveAll(prodMain.getTrxProductionSubInputs());
@@ -139,7 +139,7 @@ public class TrxProductionService {
         prodSubOutputRepo.deleteByProcessNo(prodMain.getId());
         for (TrxProductionSubOutput trxProductionSubOutput : prodMain.getTrxProductionSubOutputs()) {
             trxProductionSubOutput.setProcessNo(prodMain.getId());
-            Double subTotal = trxProductionSubOutput.getQty() * trxProductionSubOutput.getCost();
+            Double subTotal = trxProductionSubOutput.getQty() * (trxProductionSubOutput.getCost() != null ? trxProductionSubOutput.getCost() : 0d);
             trxProductionSubOutput.setSubTotal(subTotal);
         }
         prodSubOutputRepo.saveAll(prodMain.getTrxProductionSubOutputs());
@@ -202,7 +202,10 @@ public class TrxProductionService {
             return;
         }
 
-        List<String> itemKeys = prodMain.getTrxProductionSubInputs().stream().map(TrxProductionSubInput::getItemKey).toList();
+        // Only the input lines without a batch number go to checkBatch, which refuses any item of
+        // stock type 0 it is given.
+        List<String> itemKeys = prodMain.getTrxProductionSubInputs().stream()
+            .filter(in -> !StringUtils.hasText(in.getBatchNo())).map(TrxProductionSubInput::getItemKey).toList();
         modStokSrv.checkBatch(itemKeys);
 
         // cek item input dan output

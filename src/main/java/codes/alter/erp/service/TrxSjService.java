@@ -275,7 +275,10 @@ public class TrxSjService {
         // When cekPost returns false, posting stops without an error.
         if (!basicSrv.cekPost(sjMain.getSjDate(), !sjMain.getStatus().equals((short) 0))) return;
 
-        stockSrv.checkBatch(sjSubRepo.findAllItemKeys(sjNo));
+        // Only the lines without a batch number go to checkBatch, which refuses any item of stock
+        // type 0 it is given.
+        stockSrv.checkBatch(sjSubRepo.findAllBySjNo(sjNo).stream()
+            .filter(sub -> !StringUtils.hasText(sub.getBatchNo())).map(TrxSJSub::getItemKey).toList());
 
         List<ItemTotalSpkgDTO> sjSubs = sjSubRepo.findTotalSjSub(sjMain.getId());
         Optional<GlobalSetting> validasiQtySj = globalSrv.findBySettingName("ValidasiQtySJ");

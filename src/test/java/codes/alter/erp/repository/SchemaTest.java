@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.tuple;
 import codes.alter.erp.IntegrationTest;
 import codes.alter.erp.domain.DataBarang;
 import codes.alter.erp.domain.DataPelanggan;
+import codes.alter.erp.domain.GlobalSetting;
 import codes.alter.erp.domain.QStokBooking;
 import codes.alter.erp.domain.QStokBookingByWHId;
 import codes.alter.erp.domain.QTotalSoSJId;
@@ -61,6 +62,7 @@ class SchemaTest {
     @Autowired private TrxSJSubRepository sjSubRepo;
     @Autowired private ViewQTotalSoSJRepository totalSoSJRepo;
     @Autowired private DataBarangService dataBarangService;
+    @Autowired private GlobalSettingRepository globalSettingRepo;
 
     @Test
     void everyEntityIsQueried() {
@@ -74,6 +76,11 @@ class SchemaTest {
             }
         }
         assertThat(failures).isEmpty();
+    }
+
+    @Test
+    void newDatabaseHasBatchesOff() {
+        assertThat(globalSettingRepo.findBySettingName("UseBatch")).get().extracting(GlobalSetting::getValuesInt).isEqualTo(0);
     }
 
     /** Two bookings of V3I1 in two warehouses, one of V3I2, and lines already delivered (status 2). */

@@ -112,12 +112,16 @@ class TrxProductionResourceTest {
     @Test
     void postChecksInputWarehouseAndItemKeys() throws Exception {
         jdbc.update("UPDATE GlobalSetting SET ValueData = '-1' WHERE SettingName = 'UseBatch'");
-        String batchInput = "{\"itemKey\":\"S8-RM3\",\"itemName\":\"S8 Bahan 3\",\"qty\":1,\"cost\":0,\"whKey\":\"S8WB\",\"batchNo\":\"S8B1\"}";
+        // With batches on, a batch item passes with its batch number and is refused without one.
+        String batchInput = "{\"itemKey\":\"S8-RM1\",\"itemName\":\"S8 Bahan 1\",\"qty\":1,\"cost\":0,\"whKey\":\"S8WB\",\"batchNo\":\"S8B1\"}";
         String batchRun = RUN.formatted("S8MIX000002", batchInput);
         send("/api/trx-production", batchRun).andExpect(status().isOk());
         send("/api/trx-production/post", batchRun).andExpect(status().isOk());
+        send("/api/trx-production/post", RUN.formatted("S8MIX000003", batchInput.replace("\"S8B1\"", "null")))
+            .andExpect(status().isBadRequest())
+            .andExpect(jsonPath("$.detail").value("No batch harus diisi untuk item S8-RM1"));
 
-        send("/api/trx-production/post", RUN.formatted("S8MIX000003", batchInput.replace("S8-RM3", "S8-NONE")))
+        send("/api/trx-production/post", RUN.formatted("S8MIX000003", batchInput.replace("S8-RM1", "S8-NONE").replace("\"S8B1\"", "null")))
             .andExpect(status().isBadRequest())
             .andExpect(jsonPath("$.detail").value("Kode Item S8-NONE tidak dikenali"));
         send("/api/trx-production/post", RUN.formatted("S8MIX000003", batchInput.replace("\"S8WB\"", "null")))
@@ -146,6 +150,9 @@ class TrxProductionResourceTest {
             .andExpect(jsonPath("$.trxProductionSubOutputs[0].reffNo").value("S8R2"));
         read("/api/trx-production-sub-input/byProcessNo?processNo=S8NPB1")
             .andExpect(jsonPath("$[*].itemKey", containsInAnyOrder("S8-RM1", "S8-RM2")));
+        // The production read back saves again though its lines have no cost before posting.
+        String found = read("/api/trx-production/find?search=S8NPB1").andReturn().getResponse().getContentAsString();
+        send("/api/trx-production", found.replaceFirst("\"operator\":null", "\"operator\":\"S8 Operator\"")).andExpect(status().isOk());
     }
 
     @Test

@@ -117,9 +117,10 @@ class TrxSjResourceTest {
         mockMvc.perform(get("/api/trx-sj").param("status", "Kemarin").with(httpBasic("ADM", "admin")))
             .andExpect(status().isBadRequest());
 
-        // With batches on, the batch check is given the note's item keys.
+        // With batches on, a batch item's line passes with its batch number and is refused without one.
         SalesTestData.setting(jdbc, "UseBatch", "-1");
-        jdbc.update("UPDATE DataBarang SET StockType = 1 WHERE ItemKey = 'S6B'");
+        postSj(save(empty, soNo, "{\"itemKey\":\"S6B\",\"qty\":1}")).andExpect(status().isBadRequest())
+            .andExpect(jsonPath("$.detail").value("No batch harus diisi untuk item S6B"));
         String sj = save(null, soNo, "{\"itemKey\":\"S6B\",\"qty\":1,\"batchNo\":\"B1\"}");
         postSj(sj).andExpect(status().isNoContent());
         postSj(sj).andExpect(status().isBadRequest()).andExpect(jsonPath("$.message").value("error.errFailedPosted"));
