@@ -11,4 +11,4 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
  */
 @SuppressWarnings("unused")
 public interface DataAkunClassRepository
-    extends JpaRepository<DataAkunClass, String>, QuerydslPredicateExecutor<DataSuplierItem> {}
+    extends JpaRepository<DataAkunClass, String>, QuerydslPredicateExecutor<DataAkunClass> {}
