@@ -11,4 +11,4 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
  */
 @SuppressWarnings("unused")
 public interface DataAkunDetailRepository
-    extends JpaRepository<DataAkunDetail, String>, QuerydslPredicateExecutor<DataSuplierItem> {}
+    extends JpaRepository<DataAkunDetail, String>, QuerydslPredicateExecutor<DataAkunDetail> {}
