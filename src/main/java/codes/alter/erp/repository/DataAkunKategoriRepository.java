@@ -11,4 +11,4 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
  */
 @SuppressWarnings("unused")
 public interface DataAkunKategoriRepository
-    extends JpaRepository<DataAkunKategori, String>, QuerydslPredicateExecutor<DataSuplierItem> {}
+    extends JpaRepository<DataAkunKategori, String>, QuerydslPredicateExecutor<DataAkunKategori> {}
