@@ -11,4 +11,4 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
  */
 @SuppressWarnings("unused")
 public interface DataAkunSubClassRepository
-    extends JpaRepository<DataAkunSubClass, String>, QuerydslPredicateExecutor<DataSuplierItem> {}
+    extends JpaRepository<DataAkunSubClass, String>, QuerydslPredicateExecutor<DataAkunSubClass> {}
