@@ -11,4 +11,4 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
  */
 @SuppressWarnings("unused")
 public interface DataAkunSubKategoriRepository
-    extends JpaRepository<DataAkunSubKategori, String>, QuerydslPredicateExecutor<DataSuplierItem> {}
+    extends JpaRepository<DataAkunSubKategori, String>, QuerydslPredicateExecutor<DataAkunSubKategori> {}
