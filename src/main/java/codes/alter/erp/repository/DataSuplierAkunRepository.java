@@ -13,7 +13,7 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
  * Spring Data  repository for the DataSuplierAkun entity.
  */
 @SuppressWarnings("unused")
-public interface DataSuplierAkunRepository extends JpaRepository<DataSuplierAkun, Integer> , QuerydslPredicateExecutor<DataSuplier> {
+public interface DataSuplierAkunRepository extends JpaRepository<DataSuplierAkun, Integer> , QuerydslPredicateExecutor<DataSuplierAkun> {
 
     /**
      * Payable account for one currency and supplier, with the name and status from DataAkun. The
