@@ -15,7 +15,7 @@ public interface TrxPISubRepository extends JpaRepository<TrxPISub, Integer> {
     Set<TrxPISub> findAllBypiNo(String id);
 
     @Query("SELECT t FROM TrxPISub t WHERE t.npbNo = ?1 AND t.piNo = ?2")
-    List<TrxPISub> findAllBynPBNoPINo(String npbNo);
+    List<TrxPISub> findAllBynPBNoPINo(String npbNo, String piNo);
 
     /**
      * Returns 1 when any PI other than id already has a line for NPB nPB, otherwise 0.
