@@ -60,7 +60,7 @@ public interface TrxSJSubRepository extends JpaRepository<TrxSJSub, Integer> {
         SELECT tSub.itemKey AS itemKey,
                tSub.itemName AS itemName,
                COALESCE(SUM(tSub.qty), 0) AS total,
-               tSub.spkg as spkg
+               MAX(tSub.spkg) as spkg
         FROM TrxSJMain tM INNER JOIN TrxSJSub tSub ON tM.id = tSub.sjNo
         WHERE tM.id = ?1
         GROUP BY tSub.itemKey, tSub.itemName
@@ -72,7 +72,7 @@ public interface TrxSJSubRepository extends JpaRepository<TrxSJSub, Integer> {
      * the item was never shipped.
      */
     @Query(value = """
-        SELECT tSub.itemKey AS itemKey, tSub.itemName AS itemName, SUM(tSub.qty) AS total, tSub.spkg as spkg
+        SELECT tSub.itemKey AS itemKey, tSub.itemName AS itemName, SUM(tSub.qty) AS total, MAX(tSub.spkg) as spkg
         FROM TrxSJMain tM INNER JOIN TrxSJSub tSub ON tM.id = tSub.sjNo
         WHERE tM.soNo = ?1 AND tSub.itemKey = ?2
         GROUP BY tSub.itemKey, tSub.itemName
