@@ -52,7 +52,7 @@ public interface TrxSoSubRepository extends JpaRepository<TrxSoSub, Integer>, Qu
      * Summed qty of one item on the SO. Gives an empty Optional when the item is absent.
      */
     @Query(value = """
-    SELECT itemKey, SUM(qty) AS totalSo
+    SELECT itemKey AS itemKey, SUM(qty) AS totalSo
     FROM TrxSoSub WHERE soNo = ?1 AND itemKey = ?2
     GROUP BY itemKey
 """)
