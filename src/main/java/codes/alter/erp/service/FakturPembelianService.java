@@ -239,7 +239,7 @@ public class FakturPembelianService {
             sub.setPiNo(piMain.getId());
             // The subtotal is computed from priceCurr, not from the price set above. For example,
             // priceCurr 10, qtyTerima 3 and currRate 15000 give subTotalExcl 450000.
-            sub.setPrice(sub.getPrice() * currRate);
+            sub.setPrice(sub.getPriceCurr() * currRate);
             sub.setSubTotalExcl(sub.getPriceCurr() * sub.getQtyTerima() * currRate);
 
             // Calculate PPH
@@ -332,8 +332,8 @@ public class FakturPembelianService {
     }
 
     /**
-     * Saves the invoice as a draft (status 0). A status of 2 or an empty detail list is rejected
-     * before anything is written.
+     * Saves the invoice as a draft (status 0). A status of 1 (posted) or 2, or an empty detail
+     * list, is rejected before anything is written.
      */
     @Transactional
     public TrxPIMain save(TrxPIMain piMain) {
@@ -343,7 +343,7 @@ public class FakturPembelianService {
         }
 
         // The status must be set; a null status throws NullPointerException here.
-        if (piMain.getStatus().equals((short) 2)) {
+        if (piMain.getStatus().equals((short) 1) || piMain.getStatus().equals((short) 2)) {
             throw new BadRequestAlertException(
                 "Dokumen ini telah dipost sebelumya",
                 "TrxPIMain",
@@ -360,7 +360,8 @@ public class FakturPembelianService {
         }
 
         // A blank id gets the next "Faktur Pembelian" number for piDate.
-        if (!StringUtils.hasText(piMain.getId())) {
+        boolean newDocNo = !StringUtils.hasText(piMain.getId());
+        if (newDocNo) {
             piMain.setId(basicSrv.displayNo("Faktur Pembelian", piMain.getPiDate()));
         }
 
@@ -376,7 +377,9 @@ public class FakturPembelianService {
         // The document counter is advanced only after processing finishes, within the same
         // transaction.
         processTransaction(piMain, (short) 0);
-        basicSrv.updateDocNo("Faktur Pembelian");
+        if (newDocNo) {
+            basicSrv.updateDocNo("Faktur Pembelian");
+        }
 
         return piMain;
     }
@@ -453,6 +456,9 @@ public class FakturPembelianService {
             if (dataAkunPajak.isPresent()) {
                 akunKey = dataAkunPajak.get().getAccountKey();
                 akunName = dataAkunPajak.get().getAccountName();
+            } else {
+                akunKey = "";
+                akunName = "";
             }
 
             // Create journal entry for Pajak

@@ -19,6 +19,8 @@ import codes.alter.erp.IntegrationTest;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -122,11 +124,26 @@ class FakturPembelianResourceTest {
     }
 
     @Test
+    void draftSavedAgainKeepsItsPricesAndNumber() throws Exception {
+        String po = postedOrder(mockMvc);
+        postedReceipt(mockMvc, receipt(po, "P7SUP1", "0", "", receiptLine("P7ITEM1", 10), receiptLine("P7ITEM2", 3)));
+        String saved = call(mockMvc, "/api/faktur-pembelian",
+            invoice(po, "P7NPB-0001", "P7NPB-0001", "", 0).replace("\"currRate\":1", "\"currRate\":2"));
+        String again = call(mockMvc, "/api/faktur-pembelian", saved);
+        assertThat((List<Double>) JsonPath.read(again, "$.details[?(@.itemKey == 'P7ITEM1')].price")).containsExactly(2000.0);
+        assertThat(jdbc.queryForObject("select DocNo from DokumenSetting where Dokumen = 'Faktur Pembelian'", Integer.class))
+            .isEqualTo(2);
+    }
+
+    @Test
     void postedOrEmptyInvoiceIsRefused() throws Exception {
         mockMvc.perform(post("/api/faktur-pembelian").with(httpBasic("ADM", "admin"))
                 .contentType(MediaType.APPLICATION_JSON).content(invoice("P7PO", "P7NPB-X", "P7NPB-X", "", 2)))
             .andExpect(status().isBadRequest())
             .andExpect(jsonPath("$.detail").value("Dokumen ini telah dipost sebelumya"));
+        mockMvc.perform(post("/api/faktur-pembelian").with(httpBasic("ADM", "admin"))
+                .contentType(MediaType.APPLICATION_JSON).content(invoice("P7PO", "P7NPB-X", "P7NPB-X", "", 1)))
+            .andExpect(status().isBadRequest());
         mockMvc.perform(post("/api/faktur-pembelian").with(httpBasic("ADM", "admin"))
                 .contentType(MediaType.APPLICATION_JSON).content("{\"status\":0,\"details\":[]}"))
             .andExpect(status().isBadRequest())
