@@ -103,7 +103,7 @@ public class ModBasicService {
                 // day, not UTC.
                 strPrefix = LocalDate.ofInstant(date, ZoneId.of("Asia/Jakarta")).format(formatter);
             } else if (dokSetting.getTengahNo().equalsIgnoreCase("YYYY")) {
-                LocalDate currentDate = LocalDate.now();
+                LocalDate currentDate = LocalDate.ofInstant(date, ZoneId.of("Asia/Jakarta"));
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy");
                 strPrefix = currentDate.format(formatter);
             }
