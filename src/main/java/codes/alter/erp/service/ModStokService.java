@@ -148,13 +148,13 @@ public class ModStokService {
             // With batches on, the lookup uses warehouse, item and batch; otherwise it uses
             // warehouse and item.
             DataStok stok;
-            if (useBatch.getValuesInt().equals(-1))
+            if (useBatch != null && useBatch.getValuesInt().equals(-1))
                 stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
             else
                 stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
 
             if (stok != null) {
-                stok.setOnhand(stok.getOnhand() - qtyPotong);
+                stok.setOnhand((stok.getOnhand() != null ? stok.getOnhand() : 0.0) - qtyPotong);
             } else {
                 // A new row holds only this withdrawal, so the warehouse goes negative. The batch
                 // number is set only in batch mode.
@@ -162,7 +162,7 @@ public class ModStokService {
                     .setWhkey(kodeGudang)
                     .setItemKey(kodeItem)
                     .setOnhand(-qtyPotong);
-                if (useBatch.getValuesInt().equals(-1))
+                if (useBatch != null && useBatch.getValuesInt().equals(-1))
                     stok.setBatchNo(batchNo);
             }
             dataStokRepo.save(stok);
@@ -209,20 +209,20 @@ public class ModStokService {
             // average.
             item.setAvgCost(costPrice);
         }
-        item.setOnHand(item.getOnHand() + qtyTambah);
+        item.setOnHand((item.getOnHand() != null ? item.getOnHand() : 0.0) + qtyTambah);
 
         dataBarangRepo.save(item);
 
         GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
         DataStok stok;
-        if (useBatch.getValuesInt().equals(-1))
+        if (useBatch != null && useBatch.getValuesInt().equals(-1))
             stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
         else
             stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
         // A missing row is created with the added quantity. A null on hand counts as zero.
         if (stok == null) {
             stok = new DataStok().setWhkey(kodeGudang).setItemKey(kodeItem).setOnhand(qtyTambah);
-            if (useBatch.getValuesInt().equals(-1))
+            if (useBatch != null && useBatch.getValuesInt().equals(-1))
                 stok.setBatchNo(batchNo);
         } else if (stok.getOnhand() != null) {
             stok.setOnhand(stok.getOnhand() + qtyTambah);
@@ -252,14 +252,14 @@ public class ModStokService {
         GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
 
         DataStok stok;
-        if (useBatch.getValuesInt().equals(-1))
+        if (useBatch != null && useBatch.getValuesInt().equals(-1))
             stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
         else
             stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
 
         if (stok == null) {
             stok = new DataStok().setWhkey(kodeGudang).setItemKey(kodeItem).setOnhand(-qtyPotong);
-            if (useBatch.getValuesInt().equals(-1))
+            if (useBatch != null && useBatch.getValuesInt().equals(-1))
                 stok.setBatchNo(batchNo);
         } else if (stok.getOnhand() != null) {
             stok.setOnhand(stok.getOnhand() - qtyPotong);
@@ -282,18 +282,18 @@ public class ModStokService {
         if (check.isEmpty()) return;
 
         DataBarang barang = check.get();
-        barang.setOnHand(barang.getOnHand() + qtyTambah);
+        barang.setOnHand((barang.getOnHand() != null ? barang.getOnHand() : 0.0) + qtyTambah);
         dataBarangRepo.save(barang);
 
         GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
         DataStok stok;
-        if (useBatch.getValuesInt().equals(-1))
+        if (useBatch != null && useBatch.getValuesInt().equals(-1))
             stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
         else
             stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
         if (stok == null) {
             stok = new DataStok().setWhkey(kodeGudang).setItemKey(kodeItem).setOnhand(qtyTambah);
-            if (useBatch.getValuesInt().equals(-1))
+            if (useBatch != null && useBatch.getValuesInt().equals(-1))
                 stok.setBatchNo(batchNo);
         } else if (stok.getOnhand() != null) {
             stok.setOnhand(stok.getOnhand() + qtyTambah);

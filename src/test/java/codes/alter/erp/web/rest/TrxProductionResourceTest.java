@@ -61,9 +61,10 @@ class TrxProductionResourceTest {
         jdbc.update("INSERT INTO DataWH (whkey, whname) VALUES ('S8WA', 'S8 Gudang A'), ('S8WB', 'S8 Gudang B')");
         jdbc.update("INSERT INTO DataAkun (AccountKey, AccountName, DK, Debet, Kredit, SaldoAwal) VALUES "
             + "('S8-PERS', 'S8 Persediaan', 'D', 0, 0, 0), ('S8-PJ', 'S8 Barang Jadi', 'D', 0, 0, 0), ('S8-WIP', 'S8 WIP', 'D', 0, 0, 0)");
+        // S8-FG1 has never been stocked: its on-hand is null
         jdbc.update("INSERT INTO DataBarang (ItemKey, ItemName, StockType, ItemType, Status, OnHand, AvgCost, AkunPersediaan) VALUES "
             + "('S8-RM1', 'S8 Bahan 1', 0, 1, 0, 20, 100, 'S8-PERS'), ('S8-RM2', 'S8 Bahan 2', 0, 1, 0, 4, 50, 'S8-PERS'), "
-            + "('S8-RM3', 'S8 Bahan 3', 1, 1, 0, 0, 10, 'S8-PERS'), ('S8-FG1', 'S8 Jadi 1', 0, 2, 0, 0, 0, 'S8-PJ')");
+            + "('S8-RM3', 'S8 Bahan 3', 1, 1, 0, 0, 10, 'S8-PERS'), ('S8-FG1', 'S8 Jadi 1', 0, 2, 0, NULL, 0, 'S8-PJ')");
         jdbc.update("INSERT INTO DataStok (whkey, itemkey, onhand) VALUES ('S8WB', 'S8-RM1', 9.75), ('S8WB', 'S8-RM2', 4)");
         jdbc.update("INSERT INTO DataProcess (ProcessID, ProcessName, ProductionName, ProcessNo, AccountKeyWIP) "
             + "VALUES ('S8MIX', 'S8 Campur', 'S8 Produk', 1, 'S8-WIP')");
