@@ -73,12 +73,12 @@ public class TrxDnMainService {
 
     // The inner join keeps only receipts that have at least one PI. Status 0 receipts are
     // excluded. Grouping returns each receipt, date and PI combination once. The vendor key is
-    // matched as a case-insensitive substring.
+    // matched in full, ignoring case.
     JPQLQuery<TrxDnPenerimaanDTO> query = this.queryFactory.select(Projections.constructor(TrxDnPenerimaanDTO.class,
             npbMain.id, npbMain.nPBDate, piMain.id)).from(npbMain)
         .innerJoin(piMain)
         .on(npbMain.id.eq(piMain.npbNo))
-        .where(npbMain.vendorKey.containsIgnoreCase(vendorKey), npbMain.status.ne((short) 0))
+        .where(npbMain.vendorKey.equalsIgnoreCase(vendorKey), npbMain.status.ne((short) 0))
         .groupBy(npbMain.id, npbMain.nPBDate, piMain.id).orderBy(npbMain.id.desc());
 
     return query.fetch();
@@ -87,11 +87,11 @@ public class TrxDnMainService {
   public List<TrxPiDn> findPiDN(String vendorKey) {
     QTrxPIMain piMain = QTrxPIMain.trxPIMain;
 
-    // Only PIs with status exactly 1 are returned. The vendor key is matched as a case-insensitive
-    // substring.
+    // Only PIs with status exactly 1 are returned. The vendor key is matched in full, ignoring
+    // case.
     JPQLQuery<TrxPiDn> query = this.queryFactory.select(Projections.constructor(TrxPiDn.class,
             piMain.id, piMain.piDate, piMain.npbNo)).from(piMain)
-        .where(piMain.vendorKey.containsIgnoreCase(vendorKey), piMain.status.eq((short) 1))
+        .where(piMain.vendorKey.equalsIgnoreCase(vendorKey), piMain.status.eq((short) 1))
         .orderBy(piMain.id.desc());
 
     return query.fetch();

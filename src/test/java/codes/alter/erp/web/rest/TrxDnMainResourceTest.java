@@ -61,6 +61,11 @@ class TrxDnMainResourceTest {
         mockMvc.perform(get("/api/trx-dn-main/faktur").param("vendor", "P7SUP1").with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$[0].piNo").value("P7PI-0001"))
             .andExpect(jsonPath("$[0].npbNo").value("P7NPB-0001"));
+        // a vendor key is matched whole, so a part of P7SUP1 finds nothing
+        mockMvc.perform(get("/api/trx-dn-main/penerimaan").param("vendor", "P7SUP").with(httpBasic("ADM", "admin")))
+            .andExpect(jsonPath("$.length()").value(0));
+        mockMvc.perform(get("/api/trx-dn-main/faktur").param("vendor", "P7SUP").with(httpBasic("ADM", "admin")))
+            .andExpect(jsonPath("$.length()").value(0));
         mockMvc.perform(get("/api/trx-dn-main/penerimaan").with(httpBasic("ADM", "admin")))
             .andExpect(status().isBadRequest());
     }
