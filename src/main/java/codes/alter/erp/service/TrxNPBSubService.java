@@ -267,7 +267,7 @@ public class TrxNPBSubService {
                     for (DataStok dataStok : dataStoks) {
 
                         double onHand = dataStok.getOnhand() != null ? dataStok.getOnhand() : 0;
-                        onHand += sub.getQtyTerima();
+                        onHand += null != sub.getQtyTerima() ? sub.getQtyTerima() : 0;
 
                         dataStok.setOnhand(onHand);
 
@@ -307,7 +307,7 @@ public class TrxNPBSubService {
                         DataStok dataStok = checkStok.get();
 
                         double onHand = dataStok.getOnhand() != null ? dataStok.getOnhand() : 0;
-                        onHand += subBatch.getQty();
+                        onHand += null != subBatch.getQty() ? subBatch.getQty() : 0;
 
                         dataStok.setOnhand(onHand);
 
