@@ -267,8 +267,11 @@ public class TrxPoService {
 
     @Transactional
     public void delete(String id) {
-        // Lines are deleted before the header.
+        // Lines, sub inputs, sub outputs and attachments are deleted before the header.
         poSubRepo.deleteAllByPoNo(id);
+        poSubInRepo.deleteAllByPoNo(id);
+        poSubOutRepo.deleteAllByPoNo(id);
+        attachmentRepo.deleteAllByIdRefAndModule(id, "PO-ATTACHMENT");
         poMainRepo.deleteById(id);
     }
 
