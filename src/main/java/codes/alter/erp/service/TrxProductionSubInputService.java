@@ -69,9 +69,9 @@ public class TrxProductionSubInputService {
         QTrxProductionSubInput trxProductionSubInput = QTrxProductionSubInput.trxProductionSubInput;
         QDataBarang dataBarang = QDataBarang.dataBarang;
 
-        // This is a substring match, ignoring case, not an equality match. A processNo that occurs
-        // inside a longer process number also returns that process's inputs.
-        predicate.andAnyOf(trxProductionSubInput.processNo.containsIgnoreCase(processNo));
+        // This is an equality match, ignoring case. Only inputs of exactly this process number
+        // are returned.
+        predicate.andAnyOf(trxProductionSubInput.processNo.equalsIgnoreCase(processNo));
 
         // Constructor projection: the argument order must match the ProductionSubInputTableDTO
         // constructor exactly.
