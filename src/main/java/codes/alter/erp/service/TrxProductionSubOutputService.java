@@ -28,9 +28,8 @@ public class TrxProductionSubOutputService {
         QTrxProductionSubOutput trxProductionSubOutput = QTrxProductionSubOutput.trxProductionSubOutput;
         QDataBarang dataBarang = QDataBarang.dataBarang;
 
-        // Substring match ignoring case, so a processNo contained in a longer number also returns
-        // that process's outputs.
-        predicate.andAnyOf(trxProductionSubOutput.processNo.containsIgnoreCase(processNo));
+        // Exact match ignoring case, so only this process's outputs are returned.
+        predicate.andAnyOf(trxProductionSubOutput.processNo.equalsIgnoreCase(processNo));
 
         // The projection order must match the ProductionSubOutputTableDTO constructor. The left
         // join yields null itemName and spkg for unmatched items.

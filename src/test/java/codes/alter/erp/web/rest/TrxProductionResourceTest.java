@@ -108,6 +108,9 @@ class TrxProductionResourceTest {
         read("/api/trx-production-sub-output/byProcessNo?processNo=S8MIX000001")
             .andExpect(jsonPath("$[0].itemKey").value("S8-FG1"))
             .andExpect(jsonPath("$[0].subTotal").value(430.0));
+        // a process number is matched whole, so a part of it finds nothing
+        read("/api/trx-production-sub-output/byProcessNo?processNo=S8MIX00000").andExpect(jsonPath("$.length()").value(0));
+        read("/api/trx-production-sub-input/byProcessNo?processNo=S8MIX00000").andExpect(jsonPath("$.length()").value(0));
     }
 
     @Test
