@@ -276,9 +276,11 @@ public class TrxSoService {
 
         // As in save, stored lines and attachments are replaced by those on soMain. When isSales
         // is null, soMain is reloaded through findById, so it carries the stored lines and
-        // attachments.
-        soSubRepository.deleteAllBySoNo(soMain.getId());
-        attachmentRepository.deleteAllByIdRefAndModule(soMain.getId(), "SO-ATTACHMENT");
+        // attachments, which are kept and saved again without being deleted first.
+        if (isSales != null) {
+            soSubRepository.deleteAllBySoNo(soMain.getId());
+            attachmentRepository.deleteAllByIdRefAndModule(soMain.getId(), "SO-ATTACHMENT");
+        }
 
         double totalExcl = 0;
         double totalIncl = 0;
@@ -334,11 +336,14 @@ public class TrxSoService {
 
         TrxBookMain bookMain = bookMains.orElseGet(TrxBookMain::new);
 
-        // With booking active, any booking under this SO number is removed and rebuilt from the
-        // current lines. Re-posting therefore replaces the booking rather than adding to it.
+        // With booking active, an existing booking header under this SO number is updated in place
+        // and its lines are rebuilt from the current lines. Re-posting therefore replaces the
+        // booking rather than adding to it.
         if (settingExpSoCheck == -1) {
-            // delete any booking with so no as key
-            bookMainSrv.getRepo().deleteAllBySoNo(soNo);
+            // delete booking lines with so no as key, and the header only when none was loaded
+            if (bookMains.isEmpty()) {
+                bookMainSrv.getRepo().deleteAllBySoNo(soNo);
+            }
             bookSubRepo.deleteByBookNo(soNo);
 
             bookMain.setId(soNo);
