@@ -63,10 +63,14 @@ public class FileSystemStorageService implements StorageService {
 
 			// Validation runs before any directory or file is created, so a rejected upload leaves
 			// nothing behind.
-			Path folder =  createSubfolder(subfolder);
-			// Without a replace option this throws if the target exists; the UUID name keeps
-			// targets distinct.
-			Files.copy(inputStream, folder.resolve(newFilename));
+			try {
+				Path folder =  createSubfolder(subfolder);
+				// Without a replace option this throws if the target exists; the UUID name keeps
+				// targets distinct.
+				Files.copy(inputStream, folder.resolve(newFilename));
+			} finally {
+				inputStream.close();
+			}
 			Path fileUploaded = load(subfolder, newFilename);
 			if (fileUploaded == null) {
 				throw new IOException("Invalid subfolder " + subfolder);
@@ -78,7 +82,6 @@ public class FileSystemStorageService implements StorageService {
 				fileUploaded.toFile().delete();
 				throw new IOException("Invalid file format " + filename);
 			}
-			inputStream.close();
 		}
 		catch (IOException e) {
 			throw new StorageException("Failed to store file " + filename, e);
