@@ -91,11 +91,14 @@ public class FileValidator {
 
     // The detector is registered only for this call and removed afterwards, as MimeUtil keeps
     // detectors in a static registry.
-    MimeUtil.registerMimeDetector("eu.medsea.mimeutil.detector.MagicMimeMimeDetector");
+    final MimeType m;
+    synchronized (MimeUtil.class) {
+      MimeUtil.registerMimeDetector("eu.medsea.mimeutil.detector.MagicMimeMimeDetector");
 
-    final MimeType m = MimeUtil.getMostSpecificMimeType(MimeUtil.getMimeTypes(inputStream));
+      m = MimeUtil.getMostSpecificMimeType(MimeUtil.getMimeTypes(inputStream));
 
-    MimeUtil.unregisterMimeDetector("eu.medsea.mimeutil.detector.MagicMimeMimeDetector");
+      MimeUtil.unregisterMimeDetector("eu.medsea.mimeutil.detector.MagicMimeMimeDetector");
+    }
 
     if (m != null) {
       return m.toString();
