@@ -61,6 +61,9 @@ public class DataAkunClassResource {
         result = dataAkunClassService.repo().save(dataAkunClass);
       }
     }
+    if (result == null) {
+      return ResponseEntity.badRequest().build();
+    }
     // The Location header and the body describe only the last entity saved.
     return ResponseEntity.created(
       new URI("/api/data-akun-class/" + result.getId())
