@@ -61,6 +61,9 @@ public class DataAkunDetailResource {
         result = dataAkunDetailService.repo().save(dataAkunDetail);
       }
     }
+    if (result == null) {
+      return ResponseEntity.badRequest().build();
+    }
     // Only the last saved entity is reported, both in the Location header and in the body.
     return ResponseEntity.created(
         new URI("/api/data-akun-detail/" + result.getId())
@@ -68,7 +71,7 @@ public class DataAkunDetailResource {
         .headers(
             HeaderUtil.createAlert(
                 applicationName,
-                "dataAkunClass.created",
+                "dataAkunDetail.created",
                 result.getDetailName()
             )
         )
