@@ -36,7 +36,7 @@ public class DataAkunKategoriResource {
       DataSuplierItemResource.class
   );
 
-  private static final String ENTITY_NAME = "dataAkunClass";
+  private static final String ENTITY_NAME = "dataAkunKategori";
   private final DataAkunKategoriService dataAkunKategoriService;
 
   @Value("${jhipster.clientApp.name}")
@@ -61,6 +61,9 @@ public class DataAkunKategoriResource {
         result = dataAkunKategoriService.repo().save(dataAkunKategori);
       }
     }
+    if (result == null) {
+      return ResponseEntity.badRequest().build();
+    }
     // The Location header, alert and body all refer to the last entity saved.
     return ResponseEntity.created(
         new URI("/api/data-akun-kategori/" + result.getId())
@@ -68,7 +71,7 @@ public class DataAkunKategoriResource {
         .headers(
             HeaderUtil.createAlert(
                 applicationName,
-                "dataAkunClass.created",
+                "dataAkunKategori.created",
                 result.getKategoriName()
             )
         )
