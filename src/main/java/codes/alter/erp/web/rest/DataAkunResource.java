@@ -111,14 +111,13 @@ public class DataAkunResource {
           throws URISyntaxException {
     activityLog.setActivityTime(Instant.now());
     activityLog.setComputerName(request.getRemoteAddr());
-    activityLog.setLoginName(request.getRemoteAddr());
+    activityLog.setLoginName(request.getRemoteUser());
     ActivityLog result = activityLogService.repo().save(activityLog);
     return ResponseEntity.ok(activityLog);
   }
 
   /**
-   * Checks only that the path id exists. The body is then saved as given, so the stored key is the
-   * one in the body, not the path.
+   * The path id must exist. The row saved is the one identified by the path.
    */
   @PutMapping("/{id}")
   @Modifying
@@ -133,13 +132,14 @@ public class DataAkunResource {
       // An unknown id raises BadRequestAlertException rather than answering 404.
       throw new BadRequestAlertException("Data Akun not found", "dataAkun", "idexists");
     }
+    dataAkun.setAccountKey(id);
     DataAkun result = dataAkunSrv.repo().save(dataAkun);
     return ResponseEntity
             .created(new URI("/api/data-akun/" + result.getAccountKey()))
             .headers(
                     HeaderUtil.createAlert(
                             applicationName,
-                            "dataWh.updated",
+                            "dataAkun.updated",
                             result.getAccountName()
                     )
             )

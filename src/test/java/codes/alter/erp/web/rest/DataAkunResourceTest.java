@@ -45,6 +45,8 @@ class DataAkunResourceTest {
             .andExpect(status().isCreated());
         mockMvc.perform(json(put("/api/data-akun/P4-2"), "{\"accountKey\":\"P4-2\",\"accountName\":\"Piutang Usaha\",\"kasbank\":\"0\"}"))
             .andExpect(status().isCreated());
+        mockMvc.perform(json(put("/api/data-akun/P4-2"), "{\"accountKey\":\"P4-3\",\"accountName\":\"Piutang Usaha\",\"kasbank\":\"0\"}"))
+            .andExpect(header().string("Location", "/api/data-akun/P4-2"));
 
         mockMvc.perform(get("/api/data-akun?search=p4-&sort=accountKey").with(httpBasic("ADM", "admin")))
             .andExpect(header().string("X-Total-Count", "2"))
