@@ -36,7 +36,7 @@ public class DataAkunSubClassResource {
       DataSuplierItemResource.class
   );
 
-  private static final String ENTITY_NAME = "dataAkunClass";
+  private static final String ENTITY_NAME = "dataAkunSubClass";
   private final DataAkunSubClassService dataAkunSubClassService;
 
   @Value("${jhipster.clientApp.name}")
@@ -60,6 +60,8 @@ public class DataAkunSubClassResource {
       for (DataAkunSubClass dataAkunSubClass : dataAkunSubClassDTO.dataAkunSubClass()) {
         result = dataAkunSubClassService.repo().save(dataAkunSubClass);
       }
+    } else {
+      return ResponseEntity.badRequest().build();
     }
     // The Location header, alert text and body all come from the last entity saved.
     return ResponseEntity.created(
@@ -68,7 +70,7 @@ public class DataAkunSubClassResource {
         .headers(
             HeaderUtil.createAlert(
                 applicationName,
-                "dataAkunClass.created",
+                "dataAkunSubClass.created",
                 result.getSubClassName()
             )
         )
