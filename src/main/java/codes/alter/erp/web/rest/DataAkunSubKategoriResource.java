@@ -56,6 +56,9 @@ public class DataAkunSubKategoriResource {
 				result = dataAkunSubKategoriService.repo().save(dataAkunSubKategori);
 			}
 		}
+		if (result == null) {
+			return ResponseEntity.badRequest().build();
+		}
 		// The Location path uses the id of the entity returned by the last save call.
 		return ResponseEntity.created(new URI("/api/data-akun-sub-kategori/" + result.getId()))
 			.headers(HeaderUtil.createAlert(applicationName, "dataAkunSubKategori.created", result.getSubKategoriName()))
