@@ -171,9 +171,9 @@ public class DataPelangganResource {
     public ResponseEntity<ActivityLog> createActivityLog(@Valid @RequestBody ActivityLog activityLog) throws URISyntaxException {
         activityLog.setActivityTime(Instant.now());
         // getRemoteAddr is the direct peer's address; behind a proxy it is the proxy's IP, not the
-        // user's. The same value fills both fields.
+        // user's. The login name is the authenticated user of the request.
         activityLog.setComputerName(this.request.getRemoteAddr());
-        activityLog.setLoginName(this.request.getRemoteAddr());
+        activityLog.setLoginName(this.request.getRemoteUser());
         ActivityLog result = this.activityLogService.repo().save(activityLog);
         // The response body is the submitted object, returned after the save.
         return ResponseEntity.ok(activityLog);
