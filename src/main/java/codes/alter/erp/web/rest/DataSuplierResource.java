@@ -110,7 +110,7 @@ public class DataSuplierResource {
 
         // The Location header is built from the id on the saved supplier.
         return ResponseEntity.created(new URI("/api/data-suplier/" + result.getId()))
-                .headers(HeaderUtil.createAlert(applicationName, "dataWh.created", result.getVendorName()))
+                .headers(HeaderUtil.createAlert(applicationName, "dataSuplier.created", result.getVendorName()))
                 .body(result);
     }
 
@@ -119,10 +119,10 @@ public class DataSuplierResource {
     public ResponseEntity<ActivityLog> createActivityLog( @Valid @RequestBody ActivityLog activityLog) throws URISyntaxException {
         // The time is set on the server and replaces any value sent by the client.
         activityLog.setActivityTime(Instant.now());
-        // Both fields take the client address, so any values sent in the body for them are
-        // overwritten.
+        // The computer name takes the client address and the login name the signed-in user, so
+        // any values sent in the body for them are overwritten.
         activityLog.setComputerName(request.getRemoteAddr());
-        activityLog.setLoginName(request.getRemoteAddr());
+        activityLog.setLoginName(request.getRemoteUser());
 
         activityLogService.repo().save(activityLog);
         return ResponseEntity.ok(activityLog);
@@ -134,10 +134,12 @@ public class DataSuplierResource {
     public ResponseEntity<DataSuplier> update(@PathVariable(value = "id") String id,
                                                 @Valid @RequestBody DataSuplier dataSuplier) throws URISyntaxException {
 
-        // The path id is only checked for existence. The save writes the row under whatever id the
-        // body carries.
+        // The path id must exist and must match the id the body carries.
         if (!dataSuplierService.repo().existsById(id)) {
             throw new BadRequestAlertException("Data Supplier not found", "dataSuplier", "idexists");
+        }
+        if (!id.equals(dataSuplier.getId())) {
+            throw new BadRequestAlertException("Invalid id", ENTITY_NAME, "idinvalid");
         }
 
         DataSuplier result = dataSuplierService.repo().save(dataSuplier);
@@ -152,10 +154,13 @@ public class DataSuplierResource {
     public ResponseEntity<DataSuplier> updateAkunItem(@PathVariable(value = "id") String id,
                                                       @Valid @RequestBody DataSupplierCreateDTO dataSuplier) throws URISyntaxException {
 
-        // Same rule as update: the path id only gates the call, and the body's supplier, accounts
-        // and items are saved as sent.
+        // Same rule as update: the path id must exist and match the body's supplier id, and the
+        // body's supplier, accounts and items are saved as sent.
         if (!dataSuplierService.repo().existsById(id)) {
             throw new BadRequestAlertException("Data Supplier not found", "dataSuplier", "idexists");
+        }
+        if (!id.equals(dataSuplier.dataSupplier().getId())) {
+            throw new BadRequestAlertException("Invalid id", ENTITY_NAME, "idinvalid");
         }
 
         DataSuplier result = dataSuplierService.repo().save(dataSuplier.dataSupplier());

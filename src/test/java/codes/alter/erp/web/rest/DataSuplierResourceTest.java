@@ -61,7 +61,7 @@ class DataSuplierResourceTest {
             .andExpect(jsonPath("$[?(@.supplierType == 'P4Lokal')]").exists())
             .andExpect(jsonPath("$[?(@.supplierType == 'P4Impor')]").exists());
         mockMvc.perform(json(post("/api/data-suplier/activity-log"), "{\"userID\":\"ADM\",\"docNo\":\"P4V1\"}"))
-            .andExpect(jsonPath("$.loginName").value("127.0.0.1"));
+            .andExpect(jsonPath("$.loginName").value("ADM"));
     }
 
     @Test
@@ -79,6 +79,8 @@ class DataSuplierResourceTest {
         mockMvc.perform(json(put("/api/data-suplier/P4-NONE"), "{\"id\":\"P4-NONE\"}"))
             .andExpect(status().isBadRequest())
             .andExpect(jsonPath("$.detail").value("Data Supplier not found"));
+        mockMvc.perform(json(put("/api/data-suplier/P4V1"), "{\"id\":\"P4V2\",\"vendorName\":\"PT Satu Baru\"}"))
+            .andExpect(status().isBadRequest());
         // A change is flushed with the next statement; it is the last request of this test.
         mockMvc.perform(json(put("/api/data-suplier/P4V1"), "{\"id\":\"P4V1\",\"vendorName\":\"PT Satu Baru\"}"))
             .andExpect(status().isCreated())
