@@ -76,11 +76,12 @@ public class DataWHResource {
   public ResponseEntity<DataWH> update(@PathVariable(value = "id") String id,
       @Valid @RequestBody DataWH dataWh) throws URISyntaxException {
 
-    // The path id is only checked for existence. The row saved is the one identified by the body.
+    // The path id must exist. The row saved is the one identified by the path.
     if (!dataWHSrv.repo().existsById(id)) {
       throw new BadRequestAlertException("Data Gudang not found", "dataGudang", "idexists");
     }
     
+    dataWh.setId(id);
     DataWH result = dataWHSrv.repo().save(dataWh);
     return ResponseEntity.created(new URI("/api/data-wh/" + result.getId()))
         .headers(HeaderUtil.createAlert(applicationName, "dataWh.updated", result.getWhname()))

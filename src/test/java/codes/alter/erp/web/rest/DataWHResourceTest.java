@@ -38,6 +38,9 @@ class DataWHResourceTest {
             .andExpect(status().isCreated());
         mockMvc.perform(json(put("/api/data-wh/P4W1"), "{\"id\":\"P4W1\",\"whname\":\"Gudang Pusat\"}"))
             .andExpect(jsonPath("$.whname").value("Gudang Pusat"));
+        // the path names the warehouse changed, whatever id the body carries
+        mockMvc.perform(json(put("/api/data-wh/P4W1"), "{\"id\":\"P4W2\",\"whname\":\"Gudang Pusat\"}"))
+            .andExpect(jsonPath("$.id").value("P4W1"));
 
         mockMvc.perform(get("/api/data-wh?search=p4w&sort=id").with(httpBasic("ADM", "admin")))
             .andExpect(header().string("X-Total-Count", "2"))
