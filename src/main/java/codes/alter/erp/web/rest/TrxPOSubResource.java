@@ -36,7 +36,7 @@ public class TrxPOSubResource {
     private static final String ENTITY_NAME = "TrxPOSub";
 
     private final TrxPOSubService trxPOSubService;
-    private final Logger log = LoggerFactory.getLogger(PenerimaanBarangResource.class);
+    private final Logger log = LoggerFactory.getLogger(TrxPOSubResource.class);
     
     @Value("${jhipster.clientApp.name}")
     private String applicationName;
