@@ -138,7 +138,7 @@ public class TrxSoResource {
      */
     @GetMapping("/is-approved")
     public String isApproved(@RequestParam(value = "id", required = false) String id) {
-        boolean isExist = trxSoService.getRepo().existsById(id);
+        boolean isExist = id != null && trxSoService.getRepo().existsById(id);
         if (!isExist) {
             return "tidak dikenal";
         }
