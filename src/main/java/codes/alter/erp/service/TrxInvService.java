@@ -128,9 +128,8 @@ public class TrxInvService {
     }
 
     /**
-     * Matches any customer key containing the text, ignoring case. The result has one row per
-     * detail line, newest invoice first. The sales order and delivery note dates are null when no
-     * match exists.
+     * Matches the customer key in full, ignoring case. The result has one row per detail line,
+     * newest invoice first. The sales order and delivery note dates are null when no match exists.
      */
     public List<PastInvoiceDTO> findPastInv(String custKey) {
         BooleanBuilder predicate = new BooleanBuilder();
@@ -140,7 +139,7 @@ public class TrxInvService {
         QTrxInvSub trxInvSub = QTrxInvSub.trxInvSub;
         QTrxSJMain trxSJMain = QTrxSJMain.trxSJMain;
 
-        predicate.andAnyOf(trxInvMain.custKey.containsIgnoreCase(custKey));
+        predicate.andAnyOf(trxInvMain.custKey.equalsIgnoreCase(custKey));
 
         JPQLQuery<PastInvoiceDTO> query = queryFactory
             .select(

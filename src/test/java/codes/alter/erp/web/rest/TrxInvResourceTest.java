@@ -107,6 +107,7 @@ class TrxInvResourceTest {
         mockMvc.perform(get("/api/trx-inv/past/S6C1").with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$", hasSize(2)))
             .andExpect(jsonPath("$[0].sjNo").value(sjNo));
+        mockMvc.perform(get("/api/trx-inv/past/S6C").with(httpBasic("ADM", "admin"))).andExpect(jsonPath("$", hasSize(0)));
         mockMvc.perform(get("/api/trx-inv/check").param("id", invNo).with(httpBasic("ADM", "admin")))
             .andExpect(jsonPath("$").value(true));
 
