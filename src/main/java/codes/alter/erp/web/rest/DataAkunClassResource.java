@@ -33,7 +33,7 @@ import tech.jhipster.web.util.ResponseUtil;
 public class DataAkunClassResource {
 
   private final Logger log = LoggerFactory.getLogger(
-    DataSuplierItemResource.class
+    DataAkunClassResource.class
   );
 
   private static final String ENTITY_NAME = "dataAkunClass";

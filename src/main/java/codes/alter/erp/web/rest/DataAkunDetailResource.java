@@ -33,7 +33,7 @@ import tech.jhipster.web.util.ResponseUtil;
 public class DataAkunDetailResource {
 
   private final Logger log = LoggerFactory.getLogger(
-      DataSuplierItemResource.class
+      DataAkunDetailResource.class
   );
 
   private static final String ENTITY_NAME = "dataAkunDetail";

@@ -33,7 +33,7 @@ import tech.jhipster.web.util.ResponseUtil;
 public class DataAkunKategoriResource {
 
   private final Logger log = LoggerFactory.getLogger(
-      DataSuplierItemResource.class
+      DataAkunKategoriResource.class
   );
 
   private static final String ENTITY_NAME = "dataAkunKategori";

@@ -33,7 +33,7 @@ import tech.jhipster.web.util.ResponseUtil;
 public class DataAkunSubClassResource {
 
   private final Logger log = LoggerFactory.getLogger(
-      DataSuplierItemResource.class
+      DataAkunSubClassResource.class
   );
 
   private static final String ENTITY_NAME = "dataAkunSubClass";

@@ -35,7 +35,7 @@ public class DataAkunSubKategoriResource {
 	private static final String ENTITY_NAME = "dataAkunSubKategori";
 	@Value("${jhipster.clientApp.name}")
 	private String applicationName;
-	private final Logger log = LoggerFactory.getLogger(DataSuplierItemResource.class);
+	private final Logger log = LoggerFactory.getLogger(DataAkunSubKategoriResource.class);
 	private final DataAkunSubKategoriService dataAkunSubKategoriService;
 
 	public DataAkunSubKategoriResource(DataAkunSubKategoriService dataAkunSubKategoriService) {

@@ -26,9 +26,7 @@ import tech.jhipster.web.util.HeaderUtil;
 public class DataHartaTetapTempResource {
     private static final String ENTITY_NAME = "DataHartaTetapTemp";
     private final DataHartaTetapTempService dataHartaTetapTempService;
-    // The logger is registered under PenerimaanBarangResource, so that logger's level controls
-    // this class's debug output.
-    private final Logger log = LoggerFactory.getLogger(PenerimaanBarangResource.class);
+    private final Logger log = LoggerFactory.getLogger(DataHartaTetapTempResource.class);
     @Value("${jhipster.clientApp.name}")
     private String applicationName;
 

@@ -42,7 +42,7 @@ import tech.jhipster.web.util.PaginationUtil;
 @RestController
 @RequestMapping("/api/data-salesman")
 public class DataSalesmanResource {
-    private final Logger log = LoggerFactory.getLogger(DataPemakaiResource.class);
+    private final Logger log = LoggerFactory.getLogger(DataSalesmanResource.class);
     @Value("${jhipster.clientApp.name}")
     private String applicationName;
     private String ENTITY_NAME = "dataSalesman";

@@ -37,10 +37,7 @@ public class TrxNPBSubBatchResource {
 
     private final TrxNPBSubBatchService trxNPBSubBatchService;
 
-    /**
-     * Log lines from this class appear under the TrxNPBSubResource logger name.
-     */
-    private final  Logger log = LoggerFactory.getLogger(TrxNPBSubResource.class);
+    private final  Logger log = LoggerFactory.getLogger(TrxNPBSubBatchResource.class);
 
     public TrxNPBSubBatchResource(TrxNPBSubBatchService trxNPBSubBatchService){
         this.trxNPBSubBatchService = trxNPBSubBatchService;
