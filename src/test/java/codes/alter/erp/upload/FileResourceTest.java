@@ -31,7 +31,7 @@ import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * J28: files are uploaded, streamed (also publicly), removed, and item pictures are served.
+ * Files are uploaded, streamed (also publicly), removed, and item pictures are served.
  */
 @IntegrationTest
 public class FileResourceTest {

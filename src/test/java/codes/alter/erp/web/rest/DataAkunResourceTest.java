@@ -19,7 +19,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J2: accounts and their class, sub-class, category, sub-category and detail.
+ * Accounts and their class, sub-class, category, sub-category and detail.
  */
 @IntegrationTest
 @Transactional

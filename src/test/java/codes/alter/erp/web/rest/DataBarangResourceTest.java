@@ -21,7 +21,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J3: items with their BoMs and barcodes, item groups, and the item lookups.
+ * Items with their BoMs and barcodes, item groups, and the item lookups.
  */
 @IntegrationTest
 @Transactional

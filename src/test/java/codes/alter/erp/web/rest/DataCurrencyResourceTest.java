@@ -19,7 +19,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J9: currencies, the rate of a currency on a date, and global settings.
+ * Currencies, the rate of a currency on a date, and global settings.
  */
 @IntegrationTest
 @Transactional

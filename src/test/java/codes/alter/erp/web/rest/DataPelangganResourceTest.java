@@ -21,7 +21,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J5: customers with their addresses and accounts, and the customer lookups.
+ * Customers with their addresses and accounts, and the customer lookups.
  */
 @IntegrationTest
 @Transactional

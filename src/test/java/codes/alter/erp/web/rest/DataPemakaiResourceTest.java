@@ -20,7 +20,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J12: users are saved with menus, accounts and an encoded password, then sign in; templates.
+ * Users are saved with menus, accounts and an encoded password, then sign in; templates.
  */
 @IntegrationTest
 @Transactional

@@ -14,7 +14,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J13: process lists, dropdowns and the production name of a process.
+ * Process lists, dropdowns and the production name of a process.
  */
 @IntegrationTest
 @Transactional

@@ -22,7 +22,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J27: stored reports are listed and one is exported as PDF.
+ * Stored reports are listed and one is exported as PDF.
  */
 @IntegrationTest
 class DataReportResourceTest {

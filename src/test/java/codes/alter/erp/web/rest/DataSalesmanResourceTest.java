@@ -19,7 +19,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J11: salesmen and the salesman report for a period.
+ * Salesmen and the salesman report for a period.
  */
 @IntegrationTest
 @Transactional

@@ -19,7 +19,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J8: stock rows are posted and read per warehouse, batch and sum; stock and bookings are
+ * Stock rows are posted and read per warehouse, batch and sum; stock and bookings are
  * displayed.
  */
 @IntegrationTest

@@ -21,7 +21,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J6: suppliers with their payable accounts and items.
+ * Suppliers with their payable accounts and items.
  */
 @IntegrationTest
 @Transactional

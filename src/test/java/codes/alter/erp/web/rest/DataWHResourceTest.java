@@ -18,7 +18,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J7: warehouses, their select list and the interim warehouse.
+ * Warehouses, their select list and the interim warehouse.
  */
 @IntegrationTest
 @Transactional

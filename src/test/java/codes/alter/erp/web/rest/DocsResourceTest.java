@@ -19,7 +19,7 @@ import org.thymeleaf.context.Context;
 import org.thymeleaf.spring6.SpringTemplateEngine;
 
 /**
- * J30: the API documentation page. DocsResource exists only under the api-docs profile, which the
+ * The API documentation page. DocsResource exists only under the api-docs profile, which the
  * shared test context does not run, so its view is rendered here with the program's own template
  * engine; the OpenAPI document the page loads comes from the shared context.
  */

@@ -30,7 +30,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J23: purchase invoices are saved, posted into the journal and payables, listed and read.
+ * Purchase invoices are saved, posted into the journal and payables, listed and read.
  */
 @IntegrationTest
 @Transactional

@@ -18,7 +18,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J10: employees, PPh, tables, item types, default settings, document settings and fixed-asset
+ * Employees, PPh, tables, item types, default settings, document settings and fixed-asset
  * drafts.
  */
 @IntegrationTest

@@ -27,7 +27,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J14: whether a date lies in the open month and in the frozen period.
+ * Whether a date lies in the open month and in the frozen period.
  */
 @IntegrationTest
 @Transactional

@@ -30,7 +30,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J22: goods receipts are saved, posted into stock and the journal, listed and deleted, with their
+ * Goods receipts are saved, posted into stock and the journal, listed and deleted, with their
  * lines and batches; the last supplier cost is read back.
  */
 @IntegrationTest

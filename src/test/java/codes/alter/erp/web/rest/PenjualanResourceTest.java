@@ -16,7 +16,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J18: sales are listed by posting state, and cash receipts on the start user's accounts.
+ * Sales are listed by posting state, and cash receipts on the start user's accounts.
  */
 @IntegrationTest
 @Transactional

@@ -15,7 +15,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J21: goods requests are listed, searched by number and paged.
+ * Goods requests are listed, searched by number and paged.
  */
 @IntegrationTest
 @Transactional

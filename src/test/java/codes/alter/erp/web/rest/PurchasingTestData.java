@@ -14,7 +14,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * Rows and requests shared by the purchasing tests (issue 7): accounts, PPh, suppliers, items, a
+ * Rows and requests shared by the purchasing tests: accounts, PPh, suppliers, items, a
  * warehouse and the document series, and an order of two items taken through receipt.
  */
 final class PurchasingTestData {

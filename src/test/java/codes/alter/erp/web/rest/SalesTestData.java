@@ -11,7 +11,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * Rows the sales tests (J15 to J19) share: document numbering, settings, a customer with a
+ * Rows the sales tests share: document numbering, settings, a customer with a
  * receivable account, a warehouse and an interim warehouse, and two items with stock. Each test
  * class is rolled back, so the settings it replaces come back afterwards.
  */

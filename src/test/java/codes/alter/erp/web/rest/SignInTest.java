@@ -16,7 +16,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J1: the program starts and a DataPemakai row signs in with HTTP Basic.
+ * The program starts and a DataPemakai row signs in with HTTP Basic.
  */
 @IntegrationTest
 @Transactional

@@ -22,7 +22,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J29: attachments of a document are uploaded, listed, served under their label and removed.
+ * Attachments of a document are uploaded, listed, served under their label and removed.
  */
 @IntegrationTest
 @Transactional

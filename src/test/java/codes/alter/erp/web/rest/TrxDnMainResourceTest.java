@@ -22,7 +22,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J24: debit notes are saved and listed, with the vendor's invoiced receipts and posted invoices.
+ * Debit notes are saved and listed, with the vendor's invoiced receipts and posted invoices.
  */
 @IntegrationTest
 @Transactional

@@ -14,7 +14,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J19: open giros whose due date has come are listed with their amount.
+ * Open giros whose due date has come are listed with their amount.
  */
 @IntegrationTest
 @Transactional

@@ -24,7 +24,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J17: a sales invoice is saved from a delivery note, posted into stock, the order and the
+ * A sales invoice is saved from a delivery note, posted into stock, the order and the
  * journal, listed as a receivable and a past invoice, and deleted.
  */
 @IntegrationTest

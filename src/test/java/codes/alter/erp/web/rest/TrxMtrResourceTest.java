@@ -21,7 +21,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J25: a stock transfer is saved, listed, read, posted as listed (moving stock between
+ * A stock transfer is saved, listed, read, posted as listed (moving stock between
  * warehouses) and deleted.
  */
 @IntegrationTest

@@ -25,7 +25,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J20: purchase orders are saved, posted, expired, listed, read, checked and deleted.
+ * Purchase orders are saved, posted, expired, listed, read, checked and deleted.
  */
 @IntegrationTest
 @Transactional

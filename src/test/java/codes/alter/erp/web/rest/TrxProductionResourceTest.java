@@ -26,7 +26,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J26: production is saved, posted (stock out of the inputs, into the output at one unit cost,
+ * Production is saved, posted (stock out of the inputs, into the output at one unit cost,
  * journal per inventory account), read, deleted and built from a goods receipt; orders and lines
  * are looked up.
  */

@@ -23,7 +23,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J16: delivery notes are generated from an order, saved, posted into the interim warehouse,
+ * Delivery notes are generated from an order, saved, posted into the interim warehouse,
  * listed, read and deleted; the order and its booking follow what was shipped.
  */
 @IntegrationTest

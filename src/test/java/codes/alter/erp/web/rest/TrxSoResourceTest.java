@@ -24,7 +24,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J15: sales orders are saved, posted with their booking, expired, listed, read and counted.
+ * Sales orders are saved, posted with their booking, expired, listed, read and counted.
  */
 @IntegrationTest
 @Transactional

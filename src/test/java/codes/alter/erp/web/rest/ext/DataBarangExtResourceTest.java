@@ -14,7 +14,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J4: partners list and read items with the erp-api-key header, checked against ErpAPIKeyDev.
+ * Partners list and read items with the erp-api-key header, checked against ErpAPIKeyDev.
  */
 @IntegrationTest
 @Transactional
