@@ -59,7 +59,7 @@ public class FileResource {
             MimetypesFileTypeMap mimeTypesMap = new MimetypesFileTypeMap();
             String mimeType = mimeTypesMap.getContentType(file.getFile());
             return ResponseEntity.ok().header(HttpHeaders.CONTENT_DISPOSITION,
-                    "attachmentFile; filename=\"" + file.getFilename() + "\"")
+                    "attachment; filename=\"" + file.getFilename() + "\"")
                     .contentType(MediaType.valueOf(mimeType))
                     .body(file);
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class FileResource {
             MimetypesFileTypeMap mimeTypesMap = new MimetypesFileTypeMap();
             String mimeType = mimeTypesMap.getContentType(file.getFile());
             return ResponseEntity.ok().header(HttpHeaders.CONTENT_DISPOSITION,
-                    "attachmentFile; filename=\"" + file.getFilename() + "\"")
+                    "attachment; filename=\"" + file.getFilename() + "\"")
                     .contentType(MediaType.valueOf(mimeType))
                     .body(file);
         } catch (Exception e) {

@@ -142,7 +142,7 @@ public class TrxAttachmentResource {
             String outFile = StringUtils.hasText(label) ? label + "." + ext : file.getFilename();
 
             return ResponseEntity.ok()
-                    .header(HttpHeaders.CONTENT_DISPOSITION, "attachmentFile; filename=\"" + outFile + "\"")
+                    .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"" + outFile + "\"")
                     .contentType(MediaType.valueOf(mimeType))
                     .body(file);
         } catch (Exception e) {

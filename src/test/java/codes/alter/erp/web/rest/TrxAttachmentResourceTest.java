@@ -58,10 +58,10 @@ class TrxAttachmentResourceTest {
             .andExpect(jsonPath("$.length()").value(2));
         mockMvc.perform(get("/api/trx-attachments/file/" + pdf).with(httpBasic("ADM", "admin")))
             .andExpect(status().isOk())
-            .andExpect(header().string("Content-Disposition", "attachmentFile; filename=\"invoice.pdf\""))
+            .andExpect(header().string("Content-Disposition", "attachment; filename=\"invoice.pdf\""))
             .andExpect(content().bytes(FileResourceTest.PDF));
         mockMvc.perform(get("/api/trx-attachments/file/" + png).with(httpBasic("ADM", "admin")))
-            .andExpect(header().string("Content-Disposition", "attachmentFile; filename=\"" + png + "\""));
+            .andExpect(header().string("Content-Disposition", "attachment; filename=\"" + png + "\""));
 
         mockMvc.perform(delete("/api/trx-attachments/remove/" + pdf).with(httpBasic("ADM", "admin")))
             .andExpect(status().isOk());
