@@ -442,7 +442,7 @@ public class TrxInvService {
         Double uangMuka = invMain.getUangMuka() == null ? 0d : invMain.getUangMuka();
         double currRate = invMain.getCurrRate() == null ? 1d : invMain.getCurrRate();
         double debetCurr = (totalInc - uangMuka) / currRate;
-        modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, (totalInc - uangMuka), 0d, "PENJUALAN", "", invMain.getCurrID(), (double) currRate, debetCurr, 0d);
+        modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, (totalInc - uangMuka), 0d, "PENJUALAN", "", invMain.getCurrID(), currRate, debetCurr, 0d);
 
         // The discount is debited to the first discount account found for the details. It is
         // skipped when the total discount is 0 or no account is found.
@@ -453,7 +453,7 @@ public class TrxInvService {
                 akunKey = invSubBarangAkun.get(0).getAkun();
                 akunName = invSubBarangAkun.get(0).getAccountName();
                 debetCurr = totalDisc / currRate;
-                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, totalDisc, 0d, "PENJUALAN", "", invMain.getCurrID(), (double) currRate, debetCurr, 0d);
+                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, totalDisc, 0d, "PENJUALAN", "", invMain.getCurrID(), currRate, debetCurr, 0d);
             }
         }
 
@@ -468,7 +468,7 @@ public class TrxInvService {
                 akunKey = akunUangMuka.get().getAccountKey();
                 akunName = akunUangMuka.get().getAccountName();
                 debetCurr = uangMuka / currRate;
-                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, uangMuka, 0d, "PENJUALAN", "", invMain.getCurrID(), (double) currRate, debetCurr, 0d);
+                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, uangMuka, 0d, "PENJUALAN", "", invMain.getCurrID(), currRate, debetCurr, 0d);
             }
         }
 
@@ -486,7 +486,7 @@ public class TrxInvService {
                 double k = det.getTotalDisc() == null ? totalExcl : totalExcl + det.getTotalDisc();
                 double kreditCurr = k / currRate;
 
-                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, 0d, k, "PENJUALAN", projectId, invMain.getCurrID(), (double) currRate, 0d, kreditCurr);
+                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, 0d, k, "PENJUALAN", projectId, invMain.getCurrID(), currRate, 0d, kreditCurr);
             }
         }
 
@@ -505,7 +505,7 @@ public class TrxInvService {
                 double fiskalRate = invMain.getFiscalRate() == null ? 1d : invMain.getFiscalRate();
                 double krediCurr = totalTax / fiskalRate;
 
-                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, 0d, totalTax, "PENJUALAN", "", invMain.getCurrID(), (double) currRate, 0d, krediCurr);
+                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, 0d, totalTax, "PENJUALAN", "", invMain.getCurrID(), currRate, 0d, krediCurr);
             }
         }
 
@@ -520,7 +520,7 @@ public class TrxInvService {
                 double totalHpp = hpp.getTotal() == null ? 0d : hpp.getTotal();
                 double debitCurr = totalHpp / currRate;
 
-                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, totalHpp, 0d, "PENJUALAN", projectId, invMain.getCurrID(), (double) currRate, debitCurr, 0d);
+                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, totalHpp, 0d, "PENJUALAN", projectId, invMain.getCurrID(), currRate, debitCurr, 0d);
             }
         }
 
@@ -533,7 +533,7 @@ public class TrxInvService {
                 double totalPersediaan = persediaan.getTotal() == null ? 0d : persediaan.getTotal();
                 double kreditCurr = totalPersediaan / currRate;
 
-                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, 0d, totalPersediaan, "PENJUALAN", projectId, invMain.getCurrID(), (double) currRate, 0d, kreditCurr);
+                modGlSrv.createJurnal(invMain.getId(), invMain.getInvDate(), "Penjualan " + invMain.getCustName(), akunKey, akunName, 0d, totalPersediaan, "PENJUALAN", projectId, invMain.getCurrID(), currRate, 0d, kreditCurr);
             }
         }
 
