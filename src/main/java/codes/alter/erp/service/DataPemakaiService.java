@@ -72,8 +72,7 @@ public class DataPemakaiService {
     public List<DataPemakaiMenu> myMenu() {
         String userId = userService.getUserId();
         log.debug("Fetch menu for userId: {}", userId);
-        List<DataPemakaiMenu> results = dataMenuRepo.findAllByUserid(userId);
-        return results;
+        return dataMenuRepo.findAllByUserid(userId);
     }
     public DataPemakaiRepository repo() {
         return dataPemakaiRepo;

@@ -71,8 +71,7 @@ public class DataSuplierService {
         JPQLQuery<DataSupplierTrxDTO> query = queryFactory.selectDistinct(Projections.constructor(DataSupplierTrxDTO.class, qTrxNPBMain.id))
             .from(qTrxNPBMain)
             .where(qTrxNPBMain.vendorKey.eq(id));
-        Optional<DataSupplierTrxDTO> results = Optional.ofNullable(query.fetchFirst());
-        return results;
+        return Optional.ofNullable(query.fetchFirst());
     }
 
     public List<DataSupplierItemAkunDTO> findSupplierItem() {

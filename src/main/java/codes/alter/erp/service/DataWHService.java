@@ -57,8 +57,7 @@ public class DataWHService {
         JPQLQuery<SelectOptionDTO> query = queryFactory.selectDistinct(Projections.constructor(SelectOptionDTO.class, dataWH.id, dataWH.whname))
             .from(dataWH)
             .orderBy(dataWH.id.asc());
-        List<SelectOptionDTO> results = query.fetch();
-        return results;
+        return query.fetch();
     }
 
     public DataWHRepository repo() {

@@ -29,13 +29,8 @@ public class TrxBookMainService {
      * @return the entity.
      */
     public Optional<TrxBookMain> findById(String id) {
-        Optional<TrxBookMain> bookMainCheck = bookMainRepo.findById(id);
-        if (bookMainCheck.isPresent()) {
-            TrxBookMain main = bookMainCheck.get();
-        }
-
         // Returns the repository result unchanged. An unknown id gives an empty Optional.
-        return bookMainCheck;
+        return bookMainRepo.findById(id);
     }
 
     public Optional<TrxBookMain> findBySoNo(String soNo) {

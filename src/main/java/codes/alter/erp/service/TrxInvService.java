@@ -171,9 +171,7 @@ public class TrxInvService {
 
             .orderBy(trxInvMain.invDate.desc());
 
-        List<PastInvoiceDTO> result = query.fetch();
-
-        return result;
+        return query.fetch();
     }
 
     public List<TrxInvMainRepository.PiutangJatuhTempoDTO> getPiutangJatuhTempo() {

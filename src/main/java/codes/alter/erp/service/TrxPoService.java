@@ -302,8 +302,7 @@ public class TrxPoService {
                 trxPoMain.whKey
         );
 
-        List<ListTrxPOMainDTO> results = query.fetch();
-        return results;
+        return query.fetch();
     }
 
     /**

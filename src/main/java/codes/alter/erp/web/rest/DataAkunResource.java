@@ -112,7 +112,7 @@ public class DataAkunResource {
     activityLog.setActivityTime(Instant.now());
     activityLog.setComputerName(request.getRemoteAddr());
     activityLog.setLoginName(request.getRemoteUser());
-    ActivityLog result = activityLogService.repo().save(activityLog);
+    activityLogService.repo().save(activityLog);
     return ResponseEntity.ok(activityLog);
   }
 

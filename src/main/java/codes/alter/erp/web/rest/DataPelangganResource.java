@@ -174,7 +174,7 @@ public class DataPelangganResource {
         // user's. The login name is the authenticated user of the request.
         activityLog.setComputerName(this.request.getRemoteAddr());
         activityLog.setLoginName(this.request.getRemoteUser());
-        ActivityLog result = this.activityLogService.repo().save(activityLog);
+        this.activityLogService.repo().save(activityLog);
         // The response body is the submitted object, returned after the save.
         return ResponseEntity.ok(activityLog);
     }
