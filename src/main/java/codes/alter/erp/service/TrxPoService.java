@@ -105,7 +105,7 @@ public class TrxPoService {
         
         // Purchase types 0 and 1 carry no processId. findById loads sub inputs and outputs only
         // for type 2. getPurchaseType must be non-null here.
-        if (poMain.getPurchaseType().equals((short)0) || poMain.getPurchaseType().equals((short)1)) {
+        if (poMain.getPurchaseType().equals(TrxPOMain.TYPE_REGULER) || poMain.getPurchaseType().equals(TrxPOMain.TYPE_CONTRACT)) {
             poMain.setProcessId(null);
         }
 
@@ -318,7 +318,7 @@ public class TrxPoService {
             poMain.setDetails(poSubRepo.findAllByPoNo(id));
             // Only purchase type 2 keeps sub inputs and outputs, matching save, which clears
             // processId for types 0 and 1.
-            if (poMain.getPurchaseType().equals((short)2)) {
+            if (poMain.getPurchaseType().equals(TrxPOMain.TYPE_JASA_PRODUKSI)) {
                 poMain.setSubInputs(poSubInRepo.findAllByPoNo(id));
                 poMain.setSubOutputs(poSubOutRepo.findAllByPoNo(id));
             }
