@@ -281,7 +281,7 @@ public class TrxProductionService {
                 if (out.getWhKey() == null) {
                     throw new BadRequestAlertException("Kode Gudang Asal pada tabel penambahan barang harus diisi ...", "trxProduction", "errNoWh");
                 }
-                if (useBatch.getValuesInt().equals(-1)) {
+                if (useBatch != null && useBatch.getValuesInt().equals(-1)) {
                     if (out.getBatchNo() == null) {
                         throw new BadRequestAlertException("Nomor Batch harus diisi...", "trxProduction", "errNoBatch");
                     }
@@ -312,13 +312,13 @@ public class TrxProductionService {
             for (TrxProductionSubInput in : prodMain.getTrxProductionSubInputs()) {
                 // With batches off, an empty batch number is passed, so stock moves ignore any
                 // batch entered on the row.
-                String batchNo = useBatch.getValuesInt().equals(-1)? in.getBatchNo(): "";
+                String batchNo = useBatch != null && useBatch.getValuesInt().equals(-1)? in.getBatchNo(): "";
                 modStokSrv.potongStok(in.getItemKey(), in.getQty(), 0.0, in.getWhKey(), false, batchNo);
             }
 
             //hasil - posting tambah stock
             for (TrxProductionSubOutput out : prodMain.getTrxProductionSubOutputs()) {
-                String batchNo = useBatch.getValuesInt().equals(-1)? out.getBatchNo(): "";
+                String batchNo = useBatch != null && useBatch.getValuesInt().equals(-1)? out.getBatchNo(): "";
                 modStokSrv.tambahStok(out.getItemKey(), out.getWhKey(), out.getQty(), out.getCost(), true, batchNo);
             }
 
