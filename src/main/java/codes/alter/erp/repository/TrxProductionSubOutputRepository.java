@@ -40,11 +40,10 @@ public interface TrxProductionSubOutputRepository extends JpaRepository<TrxProdu
     Set<TrxProductionSubOutput> findAllByProcessNo(String processNo);
 
     /**
-     * Output subtotals summed per inventory account of the item. The alias stays totalInput to fit
-     * the projection getter.
+     * Output subtotals summed per inventory account of the item.
      */
     @Query(value = """
-        SELECT SUM(t.subTotal) AS totalInput,
+        SELECT SUM(t.subTotal) AS totalOutput,
                tb.akunPersediaan AS akunPersedian,
                ta.accountName AS accountName
         FROM TrxProductionSubOutput t
@@ -55,7 +54,7 @@ public interface TrxProductionSubOutputRepository extends JpaRepository<TrxProdu
         GROUP BY
             tb.akunPersediaan, ta.accountName
         """)
-    List<ProdSubOutputAkunTotalInput> findAkunTotalInput(String processNo);
+    List<ProdSubOutputAkunTotal> findAkunTotalOutput(String processNo);
 
     /**
      * The caller must supply the transaction.
@@ -64,8 +63,8 @@ public interface TrxProductionSubOutputRepository extends JpaRepository<TrxProdu
     @Query("DELETE FROM TrxProductionSubOutput WHERE processNo = ?1")
     void deleteAllByProcessNo(String processNo);
 
-    interface ProdSubOutputAkunTotalInput {
-        Double getTotalInput();
+    interface ProdSubOutputAkunTotal {
+        Double getTotalOutput();
         String getAkunPersedian();
         String getAccountName();
     }

@@ -63,7 +63,7 @@ public class FakturPembelianService {
     private final GlobalService globalService;
     private final DataCurrencyRepository dataCurrRepo;
     private final DataAkunOtomatiRepository akunOtoRepo;
-    private final DataSuplierAkunRepository dataSupplyRepo;
+    private final DataSuplierAkunRepository dataSuplierAkunRepo;
     private final TrxGLBukuBesarRepository trxGLBukuBesarRepo;
     private final TrxGLBukuBesarValidasiRepository gLBukuBesarValidasiRepo;
 
@@ -81,7 +81,7 @@ public class FakturPembelianService {
         GlobalService globalService,
         DataCurrencyRepository dataCurrRepo,
         DataAkunOtomatiRepository akunOtoRepo,
-        DataSuplierAkunRepository dataSupplyRepo,
+        DataSuplierAkunRepository dataSuplierAkunRepo,
         TrxGLBukuBesarRepository trxGLBukuBesarRepo,
         TrxGLBukuBesarValidasiRepository gLBukuBesarValidasiRepo
     ) {
@@ -98,7 +98,7 @@ public class FakturPembelianService {
         this.globalService = globalService;
         this.dataCurrRepo = dataCurrRepo;
         this.akunOtoRepo = akunOtoRepo;
-        this.dataSupplyRepo = dataSupplyRepo;
+        this.dataSuplierAkunRepo = dataSuplierAkunRepo;
         this.trxGLBukuBesarRepo = trxGLBukuBesarRepo;
         this.gLBukuBesarValidasiRepo = gLBukuBesarValidasiRepo;
     }
@@ -511,7 +511,7 @@ public class FakturPembelianService {
         }
 
         // Jurnal Hutang
-        Optional<DataSuplierAkunRepository.DataSuplierAccStatusDTO> hutangUsaha = dataSupplyRepo.findSupplierAccStatus(
+        Optional<DataSuplierAkunRepository.DataSuplierAccStatusDTO> hutangUsaha = dataSuplierAkunRepo.findSupplierAccStatus(
             currId,
             piMain.getVendorKey()
         );

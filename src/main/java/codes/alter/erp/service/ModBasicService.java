@@ -246,11 +246,11 @@ public class ModBasicService {
         // find it.
         if (CollectionUtils.isEmpty(eoms)) {
             YearMonth currentYearMonth = YearMonth.now();
-            Instant fistDayOfMonth = currentYearMonth.atDay(1).atStartOfDay(ZoneId.of("Asia/Jakarta")).toInstant();
+            Instant firstDayOfMonth = currentYearMonth.atDay(1).atStartOfDay(ZoneId.of("Asia/Jakarta")).toInstant();
             // The end is stored as midnight at the start of the last day. Dates are compared as
             // calendar days, so the whole last day still counts.
             Instant lastOfMonth = currentYearMonth.atEndOfMonth().atStartOfDay(ZoneId.of("Asia/Jakarta")).toInstant();
-            eom = new Eom().setTglAwal(fistDayOfMonth).setTglAkhir(lastOfMonth);
+            eom = new Eom().setTglAwal(firstDayOfMonth).setTglAkhir(lastOfMonth);
             eomRepo.save(eom);
         } else {
             eom = eoms.get(0);

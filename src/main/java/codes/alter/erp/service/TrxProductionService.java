@@ -210,10 +210,10 @@ public class TrxProductionService {
 
         // cek item input dan output
         if (byPassIOItemKeyCheck == null) {
-            StringBuilder isKeyExists = new StringBuilder();
-            prodMain.getTrxProductionSubInputs().forEach(input -> prodMain.getTrxProductionSubOutputs().stream().filter(output -> output.getItemKey().equals(input.getItemKey())).findFirst().ifPresent(output -> isKeyExists.append(input.getItemName()).append(", ")));
-            if (StringUtils.hasText(isKeyExists.toString())) {
-                String errKeyExists = "Item %s tidak boleh ada pada input dan output produksi secara bersamaan dan salah satu harus dihapus.\nKlik YES jika anda ingin tetap melanjutkan.\n".formatted(isKeyExists);
+            StringBuilder itemsInBoth = new StringBuilder();
+            prodMain.getTrxProductionSubInputs().forEach(input -> prodMain.getTrxProductionSubOutputs().stream().filter(output -> output.getItemKey().equals(input.getItemKey())).findFirst().ifPresent(output -> itemsInBoth.append(input.getItemName()).append(", ")));
+            if (StringUtils.hasText(itemsInBoth.toString())) {
+                String errKeyExists = "Item %s tidak boleh ada pada input dan output produksi secara bersamaan dan salah satu harus dihapus.\nKlik YES jika anda ingin tetap melanjutkan.\n".formatted(itemsInBoth);
                 throw new BadRequestAlertException(errKeyExists, "trxProductionMain", "errIsKeyExists");
             }
         }
@@ -275,14 +275,14 @@ public class TrxProductionService {
         if (!CollectionUtils.isEmpty(prodMain.getTrxProductionSubOutputs())) {
 
             //cek wh_key dan batch_no
-            for (TrxProductionSubInput out : prodMain.getTrxProductionSubInputs()) {
+            for (TrxProductionSubInput in : prodMain.getTrxProductionSubInputs()) {
                 // Every input row needs a source warehouse, and a batch number when UseBatch is
                 // -1. Both are checked before any stock is moved.
-                if (out.getWhKey() == null) {
+                if (in.getWhKey() == null) {
                     throw new BadRequestAlertException("Kode Gudang Asal pada tabel penambahan barang harus diisi ...", "trxProduction", "errNoWh");
                 }
                 if (useBatch != null && useBatch.getValuesInt().equals(-1)) {
-                    if (out.getBatchNo() == null) {
+                    if (in.getBatchNo() == null) {
                         throw new BadRequestAlertException("Nomor Batch harus diisi...", "trxProduction", "errNoBatch");
                     }
                 }
@@ -384,17 +384,17 @@ public class TrxProductionService {
             }
 
             // produksi - BiayaSubOutput
-            List<TrxProductionSubOutputRepository.ProdSubOutputAkunTotalInput> prodSubOutAkunTotalInputCheck = prodSubOutputRepo.findAkunTotalInput(prodMain.getId());
-            if (!CollectionUtils.isEmpty(prodSubOutAkunTotalInputCheck)) {
-                for (TrxProductionSubOutputRepository.ProdSubOutputAkunTotalInput prodSubInputAkunTotalInput : prodSubOutAkunTotalInputCheck) {
-                    akunKey = prodSubInputAkunTotalInput.getAkunPersedian();
-                    akunName = prodSubInputAkunTotalInput.getAccountName();
+            List<TrxProductionSubOutputRepository.ProdSubOutputAkunTotal> prodSubOutAkunTotalCheck = prodSubOutputRepo.findAkunTotalOutput(prodMain.getId());
+            if (!CollectionUtils.isEmpty(prodSubOutAkunTotalCheck)) {
+                for (TrxProductionSubOutputRepository.ProdSubOutputAkunTotal prodSubOutputAkunTotal : prodSubOutAkunTotalCheck) {
+                    akunKey = prodSubOutputAkunTotal.getAkunPersedian();
+                    akunName = prodSubOutputAkunTotal.getAccountName();
                     modGlSrv.createJurnal(
                         prodMain.getId(), prodMain.getStartDate(), "Produksi " + processName,
                         akunKey, akunName,
-                        prodSubInputAkunTotalInput.getTotalInput(), 0d,
+                        prodSubOutputAkunTotal.getTotalOutput(), 0d,
                         "PRODUKSI", "", "IDR", 1d,
-                        prodSubInputAkunTotalInput.getTotalInput(), 0d
+                        prodSubOutputAkunTotal.getTotalOutput(), 0d
                     );
                 }
             }

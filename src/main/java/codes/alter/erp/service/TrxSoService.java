@@ -331,7 +331,7 @@ public class TrxSoService {
         attachmentRepository.saveAll(soMain.getAttachments());
 
         // check if setting booking is -1 (active)
-        Integer settingExpSoCheck = globalSrv.cekSetting("UseBooking");
+        Integer useBooking = globalSrv.cekSetting("UseBooking");
         Optional<TrxBookMain> bookMains = bookMainSrv.findBySoNo(soNo);
 
         TrxBookMain bookMain = bookMains.orElseGet(TrxBookMain::new);
@@ -339,7 +339,7 @@ public class TrxSoService {
         // With booking active, an existing booking header under this SO number is updated in place
         // and its lines are rebuilt from the current lines. Re-posting therefore replaces the
         // booking rather than adding to it.
-        if (settingExpSoCheck == -1) {
+        if (useBooking == -1) {
             // delete booking lines with so no as key, and the header only when none was loaded
             if (bookMains.isEmpty()) {
                 bookMainSrv.getRepo().deleteAllBySoNo(soNo);

@@ -24,5 +24,5 @@ public interface TrxInvMainMapper {
             @Mapping(target = "soNo",source = "soNo")
     })
     PenjualanDTO toPenjualanDTO(TrxInvMain invMain);
-    List<PenjualanDTO> toPenjualanDTO(List<TrxInvMain> soMain);
+    List<PenjualanDTO> toPenjualanDTO(List<TrxInvMain> invMains);
 }

@@ -45,13 +45,13 @@ public class TrxInvMainMapperImpl implements TrxInvMainMapper {
      * A null list returns null. Each element, including a null one, is mapped in input order.
      */
     @Override
-    public List<PenjualanDTO> toPenjualanDTO(List<TrxInvMain> soMain) {
-        if ( soMain == null ) {
+    public List<PenjualanDTO> toPenjualanDTO(List<TrxInvMain> invMains) {
+        if ( invMains == null ) {
             return null;
         }
 
-        List<PenjualanDTO> list = new ArrayList<PenjualanDTO>( soMain.size() );
-        for ( TrxInvMain trxInvMain : soMain ) {
+        List<PenjualanDTO> list = new ArrayList<PenjualanDTO>( invMains.size() );
+        for ( TrxInvMain trxInvMain : invMains ) {
             list.add( toPenjualanDTO( trxInvMain ) );
         }
 

@@ -36,10 +36,10 @@ public class DataBarangKategoriResource {
 	private String applicationName;
 	private String ENTITY_NAME = "dataBarangKetegori";
 
-	private final DataBarangKategoriRepository dataBrgSubGrpRepo;
+	private final DataBarangKategoriRepository dataBrgKatRepo;
 
-	public DataBarangKategoriResource(DataBarangKategoriRepository dataBrgSubGrpRepo) {
-		this.dataBrgSubGrpRepo = dataBrgSubGrpRepo;
+	public DataBarangKategoriResource(DataBarangKategoriRepository dataBrgKatRepo) {
+		this.dataBrgKatRepo = dataBrgKatRepo;
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class DataBarangKategoriResource {
 	@Transactional
 	public ResponseEntity<Void> post(@RequestBody @Valid DataBarangKategori payload) {
 		log.debug("POST Data Barang Ketegori");
-		dataBrgSubGrpRepo.save(payload);
+		dataBrgKatRepo.save(payload);
 
 		return ResponseEntity.noContent().headers(HeaderUtil.createEntityCreationAlert(
 				applicationName, true, ENTITY_NAME, payload.getId()+" "+payload.getKategoriName()
@@ -64,7 +64,7 @@ public class DataBarangKategoriResource {
 	@GetMapping
 	public ResponseEntity<List<DataBarangKategori>> listAll(@RequestParam("subGroupKey") String subGroupKey) {
 		log.debug("GET Data Barang Ketegori");
-		var results = dataBrgSubGrpRepo.findAllBySubGroupKey(subGroupKey);
+		var results = dataBrgKatRepo.findAllBySubGroupKey(subGroupKey);
 
 		return new ResponseEntity<>(results, null, HttpStatus.OK);
 	}
@@ -75,11 +75,11 @@ public class DataBarangKategoriResource {
 		log.debug("DELETE Data Barang Ketegori");
 		// An unknown id becomes a 400 alert rather than reaching deleteById. The check and the
 		// delete share one transaction.
-		if (!dataBrgSubGrpRepo.existsById(id)) {
+		if (!dataBrgKatRepo.existsById(id)) {
 			throw new BadRequestAlertException("Data barang Ketegori not found", "dataGudang","idexists");
 		}
 
-		dataBrgSubGrpRepo.deleteById(id);
+		dataBrgKatRepo.deleteById(id);
 
 		return ResponseEntity.noContent().headers(HeaderUtil.createEntityDeletionAlert(
 				applicationName, true, ENTITY_NAME, id

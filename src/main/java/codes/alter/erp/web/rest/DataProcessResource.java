@@ -54,7 +54,7 @@ public class DataProcessResource {
     }
 
     @GetMapping("/dropdown")
-    public List<SelectOptionDTO> drodown() {
+    public List<SelectOptionDTO> dropdown() {
         return dataProcessService.allDropdown();
     }
 

@@ -78,13 +78,13 @@ public class TrxSjResource {
      * the saved result.
      */
     @PostMapping()
-    public ResponseEntity<TrxSJMain> save(@Valid @RequestBody TrxSJMain poMain) {
-        log.debug("REST request to post save TrxSJMain : {}", poMain);
+    public ResponseEntity<TrxSJMain> save(@Valid @RequestBody TrxSJMain sjMain) {
+        log.debug("REST request to post save TrxSJMain : {}", sjMain);
 
-        TrxSJMain result = sjSrv.save(poMain);
+        TrxSJMain result = sjSrv.save(sjMain);
 
         return ResponseEntity.ok()
-                .headers(HeaderUtil.createEntityCreationAlert(applicationName, true, "trxSo", poMain.getId()))
+                .headers(HeaderUtil.createEntityCreationAlert(applicationName, true, "trxSo", sjMain.getId()))
                 .body(result);
     }
 

@@ -61,9 +61,9 @@ public class PenerimaanBarangResource {
     @PostMapping()
     public ResponseEntity<Optional<TrxNPBMain>> post(@Valid @RequestBody TrxNPBMain trxNPBMain){
         log.debug("REST request to post TrxNPBMain : {}", trxNPBMain);
-        Optional<TrxNPBMain> trxNPBMain2 = this.penerimaanBarangService.save(trxNPBMain);
+        Optional<TrxNPBMain> result = this.penerimaanBarangService.save(trxNPBMain);
 
-        return new ResponseEntity<>(trxNPBMain2, null, HttpStatus.OK);
+        return new ResponseEntity<>(result, null, HttpStatus.OK);
     }
 
     /**
@@ -76,8 +76,8 @@ public class PenerimaanBarangResource {
     public ResponseEntity<Optional<TrxNPBMain>> getDataByPost(
         @Valid @RequestBody IdDTO idDTO
         ){
-        Optional<TrxNPBMain> trxPOSub = this.penerimaanBarangService.repo().findById(idDTO.idKey());
-        return new ResponseEntity<>(trxPOSub,null, HttpStatus.OK);
+        Optional<TrxNPBMain> npbMain = this.penerimaanBarangService.repo().findById(idDTO.idKey());
+        return new ResponseEntity<>(npbMain,null, HttpStatus.OK);
     }
 
     /**
