@@ -1,6 +1,6 @@
 -- liquibase formatted sql
 
--- qStokBooking: per item, over booking lines still open (status below 2, as TrxBookSubRepository.findLestThanStatus reads it): the booked Qty summed as SumOfQty, the balance not yet delivered as Qty
+-- qStokBooking: per item, over booking lines still open (status below 2, as TrxBookSubRepository.findLessThanStatus reads it): the booked Qty summed as SumOfQty, the balance not yet delivered as Qty
 -- qStokBookingByWH: the same open balance per warehouse of the booking header and item
 -- qDataBarangSo: every active item (Status 0) for every customer, at the customer's price tier as DataBarangRepository.getBarangSo picks it
 -- qDataBarangSoLastOrder: the items of qDataBarangSo that the customer ordered on a posted sales order (status above 0), with the latest post time

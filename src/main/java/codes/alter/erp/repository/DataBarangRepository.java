@@ -125,7 +125,7 @@ public interface DataBarangRepository
             GROUP BY t.itemName, t.stockType, ts.whkey, t.id, t.stockType
         """
     )
-    Optional<BarangTypeOnHandDTO> findAllBarangTypeOnHand(String whKey, String id);
+    Optional<BarangTypeOnHandDTO> findBarangTypeOnHand(String whKey, String id);
 
     interface BarangItemTypeAvgCost {
         Short getItemType();

@@ -55,7 +55,7 @@ public interface DataProcessRepository extends JpaRepository<DataProcess, String
         WHERE productionName = ?1
         ORDER BY t.sequenceNo ASC
     """)
-    List<ProcessDTO> findAllProcess(String itemName);
+    List<ProcessDTO> findAllProcess(String productionName);
 
     interface AkunKeyAkunNameDTO {
         String getAkunKey();

@@ -44,7 +44,7 @@ public interface DataStokRepository extends JpaRepository<DataStok, Integer> {
      * Sums across all batches and returns 0 instead of null when there is no row.
      */
     @Query("SELECT COALESCE(SUM(t.onhand), 0) FROM DataStok t WHERE t.itemKey = ?1 AND t.whkey = ?2")
-    Double findOneHand(String itemKey, String whKey);
+    Double findOnHand(String itemKey, String whKey);
 
     /**
      * The item filter sits in HAVING, which is why itemKey is part of GROUP BY.
@@ -100,7 +100,7 @@ public interface DataStokRepository extends JpaRepository<DataStok, Integer> {
     }
 
     /**
-     * Same sum as findOneHand.
+     * Same sum as findOnHand.
      */
     @Query("""
         SELECT COALESCE(SUM(t.onhand), 0) FROM DataStok t WHERE t.itemKey = ?1 AND t.whkey = ?2

@@ -24,7 +24,7 @@ public interface TrxBookSubRepository extends JpaRepository<TrxBookSub, Integer>
      * The comparison is strict, so lines whose status equals the given value are excluded.
      */
     @Query("SELECT t FROM TrxBookSub t WHERE t.bookNo = ?1 AND t.status < ?2")
-    List<TrxBookSub> findLestThanStatus(String bookNo, Short status);
+    List<TrxBookSub> findLessThanStatus(String bookNo, Short status);
 
     /**
      * Returns an empty list for an unknown booking number.

@@ -125,7 +125,7 @@ public interface TrxNPBMainRepository extends JpaRepository<TrxNPBMain, String>,
             "    WHERE trxNPBSub.itemKey = :itemKey\n" +
             "    GROUP BY trxNPBMain.nPBDate, trxNPBMain.vendorName, trxNPBSub.price\n" +
             "    ORDER BY trxNPBMain.nPBDate DESC\n")
-    List<TrxNpbMainSuplierLastHppDTO> findAllHppTerkhirs(@Param("itemKey") String itemKey);
+    List<TrxNpbMainSuplierLastHppDTO> findAllHppTerakhirs(@Param("itemKey") String itemKey);
 
     interface TrxNpbMainSuplierLastHppDTO {
         LocalDateTime getTglBeliTerakhir();

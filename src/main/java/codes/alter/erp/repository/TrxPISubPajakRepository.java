@@ -17,5 +17,5 @@ public interface TrxPISubPajakRepository extends JpaRepository<TrxPISubPajak, In
     void deleteAllByPiNo(String piNo);
 
     @Query("SELECT t FROM TrxPISubPajak t WHERE t.piNo = ?1")
-    Set<TrxPISubPajak> findAllByPiNo(String nPB);
+    Set<TrxPISubPajak> findAllByPiNo(String piNo);
 }

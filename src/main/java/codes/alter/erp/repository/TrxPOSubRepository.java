@@ -23,7 +23,7 @@ public interface TrxPOSubRepository extends JpaRepository<TrxPOSub, Integer>, Qu
     @Modifying(flushAutomatically = true, clearAutomatically = true)
     @Transactional
     @Query("DELETE FROM TrxPOSub WHERE poNo = ?1")
-    void deleteAllByPoNo(String nHPP);
+    void deleteAllByPoNo(String poNo);
 
     /**
      * Ordered minus received across all POs for the item; ordered 10 and received 4 give 6, and
@@ -34,7 +34,7 @@ public interface TrxPOSubRepository extends JpaRepository<TrxPOSub, Integer>, Qu
     Double findOnPo(String itemKey);
 
     @Query("SELECT t FROM TrxPOSub t WHERE t.poNo = ?1 ORDER BY t.id ASC")
-    Set<TrxPOSub> findAllByPoNo(String poMain);
+    Set<TrxPOSub> findAllByPoNo(String poNo);
 
     /**
      * Sets status 2 on every line of the PO whatever its current status; runs in the caller's

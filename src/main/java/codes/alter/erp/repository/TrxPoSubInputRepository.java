@@ -17,8 +17,8 @@ public interface TrxPoSubInputRepository extends JpaRepository<TrxPoSubInput, In
     @Modifying(flushAutomatically = true, clearAutomatically = true)
     @Transactional
     @Query("DELETE FROM TrxPoSubInput WHERE poNo = ?1")
-    void deleteAllByPoNo(String nHPP);
+    void deleteAllByPoNo(String poNo);
 
     @Query("SELECT t FROM TrxPoSubInput t WHERE t.poNo = ?1")
-    Set<TrxPoSubInput> findAllByPoNo(String request);
+    Set<TrxPoSubInput> findAllByPoNo(String poNo);
 }

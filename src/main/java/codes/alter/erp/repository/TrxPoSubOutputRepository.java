@@ -18,8 +18,8 @@ public interface TrxPoSubOutputRepository extends JpaRepository<TrxPoSubOutput, 
     @Modifying(flushAutomatically = true, clearAutomatically = true)
     @Transactional
     @Query("DELETE FROM TrxPoSubOutput WHERE poNo = ?1")
-    void deleteAllByPoNo(String nHPP);
+    void deleteAllByPoNo(String poNo);
 
     @Query("SELECT t FROM TrxPoSubOutput t WHERE t.poNo = ?1")
-    Set<TrxPoSubOutput> findAllByPoNo(String poMain);
+    Set<TrxPoSubOutput> findAllByPoNo(String poNo);
 }

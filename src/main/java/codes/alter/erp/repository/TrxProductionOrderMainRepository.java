@@ -28,7 +28,7 @@ public interface TrxProductionOrderMainRepository extends JpaRepository<TrxProdu
             "    GROUP BY\n" +
             "        t.id, t.oPDate, t.sONo, ts.custName\n" +
             "    ORDER BY t.id DESC\n")
-    List<ProductionOpsDTO> findAllOps(short not);
+    List<ProductionOpsDTO> findAllOps(short status);
 
     interface ProductionOpsDTO {
         String getOpNo();

@@ -85,7 +85,7 @@ public class ModStokService {
         if (!StringUtils.hasText(cekBarang.get().getItemName()))
             throw new BadRequestAlertException(err, "dataBarang", "errNoItemOnWh");
 
-        Optional<DataBarangRepository.BarangTypeOnHandDTO> checkBarangWhType = dataBarangRepo.findAllBarangTypeOnHand(kodeGudang, kode);
+        Optional<DataBarangRepository.BarangTypeOnHandDTO> checkBarangWhType = dataBarangRepo.findBarangTypeOnHand(kodeGudang, kode);
         if (checkBarangWhType.isEmpty()) throw new BadRequestAlertException(err, "dataBarang", "errNoItemOnWh");
 
         DataBarangRepository.BarangTypeOnHandDTO barangTypeOnHands = checkBarangWhType.get();
@@ -108,7 +108,7 @@ public class ModStokService {
             return dataBarangRepo.findOnHand(itemKey);
         }
 
-        return dataStokRepo.findOneHand(itemKey, whKey);
+        return dataStokRepo.findOnHand(itemKey, whKey);
     }
 
     /**

@@ -36,7 +36,7 @@ public class TrxNPBSubBatchService {
     this.queryFactory.delete(qTrxNPBSubBatch).where(qTrxNPBSubBatch.nPBNo.eq(npbNo)).execute();
   }
 
-  public List<TrxNPBSubBatch> findByNBPNo(String npbNo) {
+  public List<TrxNPBSubBatch> findByNPBNo(String npbNo) {
     BooleanBuilder predicate = new BooleanBuilder();
     QTrxNPBSubBatch qTrxNPBSubBatch = QTrxNPBSubBatch.trxNPBSubBatch;
 

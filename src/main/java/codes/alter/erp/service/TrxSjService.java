@@ -387,7 +387,7 @@ public class TrxSjService {
             }
         }
 
-        List<TrxBookSub> bookSubs = bookSubRepo.findLestThanStatus(sjMain.getSoNo(), (short) 2);
+        List<TrxBookSub> bookSubs = bookSubRepo.findLessThanStatus(sjMain.getSoNo(), (short) 2);
 
         if (CollectionUtils.isEmpty(bookSubs)) {
             bookMainRepo.updateStatus((short) 2, sjMain.getSoNo());
