@@ -92,7 +92,7 @@ public class DataAkunClassResource {
    * deleteByCode returns.
    */
   @DeleteMapping("/{groupKey}")
-  public ResponseEntity<String> deleteByVendorKey(
+  public ResponseEntity<String> deleteByCode(
     @PathVariable String groupKey
   ) {
     dataAkunClassService.deleteByCode(groupKey);

@@ -92,7 +92,7 @@ public class DataAkunDetailResource {
    * that call returns.
    */
   @DeleteMapping("/{subKategoriKey}")
-  public ResponseEntity<String> deleteByVendorKey(
+  public ResponseEntity<String> deleteByCode(
       @PathVariable String subKategoriKey
 ) {
     dataAkunDetailService.deleteByCode(subKategoriKey);

@@ -92,7 +92,7 @@ public class DataAkunKategoriResource {
    * call returns.
    */
   @DeleteMapping("/{subClassKey}")
-  public ResponseEntity<String> deleteByVendorKey(
+  public ResponseEntity<String> deleteByCode(
       @PathVariable String subClassKey
   ) {
     dataAkunKategoriService.deleteByCode(subClassKey);

@@ -91,7 +91,7 @@ public class DataAkunSubClassResource {
    * returns.
    */
   @DeleteMapping("/{classKey}")
-  public ResponseEntity<String> deleteByVendorKey(
+  public ResponseEntity<String> deleteByCode(
       @PathVariable String classKey
   ) {
     dataAkunSubClassService.deleteByCode(classKey);

@@ -79,7 +79,7 @@ public class DataAkunSubKategoriResource {
 	 * with no body.
 	 */
 	@DeleteMapping("/{kategoriKey}")
-	public ResponseEntity<String> deleteByVendorKey(@PathVariable String kategoriKey) {
+	public ResponseEntity<String> deleteByCode(@PathVariable String kategoriKey) {
 		dataAkunSubKategoriService.deleteByCode(kategoriKey);
 		return ResponseEntity.status(HttpStatus.NO_CONTENT).build();
 	}

@@ -28,7 +28,7 @@ public class TrxNPBMainResource {
     }
 
     @GetMapping("/{itemKey}/suplier-hpp-terakhirs")
-    public List<TrxNPBMainRepository.TrxNpbMainSuplierLastHppDTO> getStokWarehouses(@PathVariable String itemKey) {
+    public List<TrxNPBMainRepository.TrxNpbMainSuplierLastHppDTO> getSuplierHppTerakhirs(@PathVariable String itemKey) {
         // Returns the last HPP per supplier for the item key given in the path.
         return trxNPBMainRepo.findAllHppTerakhirs(itemKey);
     }

@@ -75,7 +75,7 @@ public class TrxNPBSubBatchResource {
     @PostMapping("/getDataBynpbNo")
     @Modifying
     @Transactional
-    public ResponseEntity<List<TrxNPBSubBatch>> listPOWhereByNpbNo(@Valid @RequestBody IdDTO idDTO){
+    public ResponseEntity<List<TrxNPBSubBatch>> listByNpbNo(@Valid @RequestBody IdDTO idDTO){
         // Lookup by the idKey sent in a POST body. The rows are returned with status 200.
         final List<TrxNPBSubBatch> trxNPBSubBatches = trxNPBSubBatchService.findByNPBNo(idDTO.idKey());
         return new ResponseEntity<>(trxNPBSubBatches,null ,HttpStatus.OK);

@@ -87,7 +87,7 @@ public class TrxProductionResource {
     }
 
     @GetMapping("/subInput")
-    public ResponseEntity<List<ProductionSubInputDTO>> listPastInv(
+    public ResponseEntity<List<ProductionSubInputDTO>> listSubInputs(
         @RequestParam(value = "search", required = false) String search
         ) {
 
