@@ -47,7 +47,7 @@ public class FileResource {
 
             String newSubfolder = null;
             if (subfolder != null) {
-                newSubfolder = FileCrytp.MD5Folder(subfolder);
+                newSubfolder = FileCrypt.MD5Folder(subfolder);
             }
             log.debug("stream sub folder: {} {}", subfolder, newSubfolder);
             Resource file = storageService.loadAsResource(newSubfolder, filename);
@@ -123,7 +123,7 @@ public class FileResource {
         String newFilename = uuid + "." + extension;
         String newSubfolder = null;
         if (subfolder != null) {
-            newSubfolder = FileCrytp.MD5Folder(subfolder);
+            newSubfolder = FileCrypt.MD5Folder(subfolder);
         }
 
         ResponseEntity.BodyBuilder res;
@@ -169,7 +169,7 @@ public class FileResource {
         try {
             String newSubfolder = null;
             if (subfolder != null) {
-                newSubfolder = FileCrytp.MD5Folder(subfolder);
+                newSubfolder = FileCrypt.MD5Folder(subfolder);
             }
             storageService.delete(newSubfolder, fileName);
             return new UploadResponse("Success", "File deleted");

@@ -55,7 +55,7 @@ public class FileSystemStorageService implements StorageService {
 			// This stream is the one copied to disk; validation gets its own stream because
 			// isValid closes whatever it receives.
 			InputStream inputStream = file.getInputStream();
-			if (!FileValidator.getInstance().isValid(file.getInputStream(), FileCrytp.getExtension(filename)))
+			if (!FileValidator.getInstance().isValid(file.getInputStream(), FileCrypt.getExtension(filename)))
 			{
 				inputStream.close();
 				throw new StorageException("Invalid file upload " + filename);

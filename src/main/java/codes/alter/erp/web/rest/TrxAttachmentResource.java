@@ -2,7 +2,7 @@ package codes.alter.erp.web.rest;
 
 import codes.alter.erp.domain.TrxAttachment;
 import codes.alter.erp.repository.TrxAttachmentRepository;
-import codes.alter.erp.upload.FileCrytp;
+import codes.alter.erp.upload.FileCrypt;
 import codes.alter.erp.upload.StorageService;
 
 import jakarta.activation.MimetypesFileTypeMap;
@@ -33,7 +33,7 @@ import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Upload, remove and serve must all compute the subfolder with the same
- * FileCrytp.MD5("attachments") call. Otherwise stored files cannot be found or deleted.
+ * FileCrypt.MD5("attachments") call. Otherwise stored files cannot be found or deleted.
  */
 @RestController
 @RequestMapping("/api/trx-attachments")
@@ -60,7 +60,7 @@ public class TrxAttachmentResource {
         String extension = storageService.getExtension(file.getOriginalFilename());
         String filename = file.getOriginalFilename();
         String newFilename = uuid + "." + extension;
-        String subfolder = FileCrytp.MD5("attachments");
+        String subfolder = FileCrypt.MD5("attachments");
 
         ResponseEntity.BodyBuilder res;
         UploadAttachmentResponse upRes;
@@ -108,7 +108,7 @@ public class TrxAttachmentResource {
         try {
             // The database row goes first, then the file. Any failure answers 400 with false.
             attachmentRepo.deleteByFile(fileName);
-            storageService.delete(FileCrytp.MD5("attachments"), fileName);
+            storageService.delete(FileCrypt.MD5("attachments"), fileName);
             return ResponseEntity.ok().body(true);
         } catch (Exception ex) {
             TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
@@ -126,7 +126,7 @@ public class TrxAttachmentResource {
             return ResponseEntity.notFound().build();
         }
         try {
-            String subfolder = FileCrytp.MD5("attachments");
+            String subfolder = FileCrypt.MD5("attachments");
 
             Resource file = storageService.loadAsResource(subfolder, filename);
             MimetypesFileTypeMap mimeTypesMap = new MimetypesFileTypeMap();

@@ -3,7 +3,7 @@ package codes.alter.erp.upload;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class FileCrytp {
+public class FileCrypt {
 
     /**
      * Returns the 32-hex-digit MD5 of the name plus "." and its lowercase extension; a name
