@@ -14,5 +14,5 @@ public class ListDataSupplierAkun {
     /**
      * Null until it is set.
      */
-    private List<DataSuplierAkun> inputParticipants;
+    private List<DataSuplierAkun> dataSuplierAkuns;
 }
