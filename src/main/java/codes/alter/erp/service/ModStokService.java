@@ -33,6 +33,7 @@ import org.springframework.util.StringUtils;
 public class ModStokService {
 
     private final GlobalSettingRepository globalRepo;
+    private final GlobalService globalSrv;
     private final DataBarangRepository dataBarangRepo;
     private final DataStokRepository dataStokRepo;
     private final DataWHRepository dataWhRepo;
@@ -143,12 +144,12 @@ public class ModStokService {
 
             dataBarangRepo.save(item);
 
-            GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
+            Integer useBatch = globalSrv.cekSetting("UseBatch");
 
             // With batches on, the lookup uses warehouse, item and batch; otherwise it uses
             // warehouse and item.
             DataStok stok;
-            if (useBatch != null && useBatch.getValuesInt().equals(-1))
+            if (useBatch.equals(-1))
                 stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
             else
                 stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
@@ -162,7 +163,7 @@ public class ModStokService {
                     .setWhkey(kodeGudang)
                     .setItemKey(kodeItem)
                     .setOnhand(-qtyPotong);
-                if (useBatch != null && useBatch.getValuesInt().equals(-1))
+                if (useBatch.equals(-1))
                     stok.setBatchNo(batchNo);
             }
             dataStokRepo.save(stok);
@@ -213,16 +214,16 @@ public class ModStokService {
 
         dataBarangRepo.save(item);
 
-        GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
+        Integer useBatch = globalSrv.cekSetting("UseBatch");
         DataStok stok;
-        if (useBatch != null && useBatch.getValuesInt().equals(-1))
+        if (useBatch.equals(-1))
             stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
         else
             stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
         // A missing row is created with the added quantity. A null on hand counts as zero.
         if (stok == null) {
             stok = new DataStok().setWhkey(kodeGudang).setItemKey(kodeItem).setOnhand(qtyTambah);
-            if (useBatch != null && useBatch.getValuesInt().equals(-1))
+            if (useBatch.equals(-1))
                 stok.setBatchNo(batchNo);
         } else if (stok.getOnhand() != null) {
             stok.setOnhand(stok.getOnhand() + qtyTambah);
@@ -249,17 +250,17 @@ public class ModStokService {
             barang.setOnHand(-qtyPotong);
         }
 
-        GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
+        Integer useBatch = globalSrv.cekSetting("UseBatch");
 
         DataStok stok;
-        if (useBatch != null && useBatch.getValuesInt().equals(-1))
+        if (useBatch.equals(-1))
             stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
         else
             stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
 
         if (stok == null) {
             stok = new DataStok().setWhkey(kodeGudang).setItemKey(kodeItem).setOnhand(-qtyPotong);
-            if (useBatch != null && useBatch.getValuesInt().equals(-1))
+            if (useBatch.equals(-1))
                 stok.setBatchNo(batchNo);
         } else if (stok.getOnhand() != null) {
             stok.setOnhand(stok.getOnhand() - qtyPotong);
@@ -285,15 +286,15 @@ public class ModStokService {
         barang.setOnHand((barang.getOnHand() != null ? barang.getOnHand() : 0.0) + qtyTambah);
         dataBarangRepo.save(barang);
 
-        GlobalSetting useBatch = globalRepo.findOneBySettingName("UseBatch");
+        Integer useBatch = globalSrv.cekSetting("UseBatch");
         DataStok stok;
-        if (useBatch != null && useBatch.getValuesInt().equals(-1))
+        if (useBatch.equals(-1))
             stok = dataStokRepo.findOneByWhKeyItemKeyBatchNo(kodeGudang, kodeItem, batchNo);
         else
             stok = dataStokRepo.findOneByWhKeyItemKey(kodeGudang, kodeItem);
         if (stok == null) {
             stok = new DataStok().setWhkey(kodeGudang).setItemKey(kodeItem).setOnhand(qtyTambah);
-            if (useBatch != null && useBatch.getValuesInt().equals(-1))
+            if (useBatch.equals(-1))
                 stok.setBatchNo(batchNo);
         } else if (stok.getOnhand() != null) {
             stok.setOnhand(stok.getOnhand() + qtyTambah);

@@ -1,7 +1,6 @@
 package codes.alter.erp.service;
 
 import codes.alter.erp.domain.DataProcess;
-import codes.alter.erp.domain.GlobalSetting;
 import codes.alter.erp.domain.QDataProcess;
 import codes.alter.erp.domain.QTrxProductionMain;
 import codes.alter.erp.domain.TrxProductionMain;
@@ -270,7 +269,7 @@ public class TrxProductionService {
         }
 
         // This setting is read once and reused for the warehouse check and both stock loops.
-        GlobalSetting useBatch = globalSrv.findOneBySettingName("UseBatch");
+        Integer useBatch = globalSrv.cekSetting("UseBatch");
         //validasi dan post produksi
         if (!CollectionUtils.isEmpty(prodMain.getTrxProductionSubOutputs())) {
 
@@ -281,7 +280,7 @@ public class TrxProductionService {
                 if (in.getWhKey() == null) {
                     throw new BadRequestAlertException("Kode Gudang Asal pada tabel penambahan barang harus diisi ...", "trxProduction", "errNoWh");
                 }
-                if (useBatch != null && useBatch.getValuesInt().equals(-1)) {
+                if (useBatch.equals(-1)) {
                     if (in.getBatchNo() == null) {
                         throw new BadRequestAlertException("Nomor Batch harus diisi...", "trxProduction", "errNoBatch");
                     }
@@ -312,13 +311,13 @@ public class TrxProductionService {
             for (TrxProductionSubInput in : prodMain.getTrxProductionSubInputs()) {
                 // With batches off, an empty batch number is passed, so stock moves ignore any
                 // batch entered on the row.
-                String batchNo = useBatch != null && useBatch.getValuesInt().equals(-1)? in.getBatchNo(): "";
+                String batchNo = useBatch.equals(-1)? in.getBatchNo(): "";
                 modStokSrv.potongStok(in.getItemKey(), in.getQty(), 0.0, in.getWhKey(), false, batchNo);
             }
 
             //hasil - posting tambah stock
             for (TrxProductionSubOutput out : prodMain.getTrxProductionSubOutputs()) {
-                String batchNo = useBatch != null && useBatch.getValuesInt().equals(-1)? out.getBatchNo(): "";
+                String batchNo = useBatch.equals(-1)? out.getBatchNo(): "";
                 modStokSrv.tambahStok(out.getItemKey(), out.getWhKey(), out.getQty(), out.getCost(), true, batchNo);
             }
 
