@@ -340,10 +340,7 @@ public class TrxSoService {
         // and its lines are rebuilt from the current lines. Re-posting therefore replaces the
         // booking rather than adding to it.
         if (useBooking == -1) {
-            // delete booking lines with so no as key, and the header only when none was loaded
-            if (bookMains.isEmpty()) {
-                bookMainSrv.getRepo().deleteAllBySoNo(soNo);
-            }
+            // delete booking lines with so no as key
             bookSubRepo.deleteByBookNo(soNo);
 
             bookMain.setId(soNo);
