@@ -110,8 +110,9 @@ public class TrxPoService {
         }
 
         // Multiplies in place by the header currency rate, so the stored value is in converted
-        // units.
-        poMain.setUangMuka(poMain.getUangMuka() * poMain.getCurrRate());
+        // units. A PO that is already stored is read back in those units, so only a new PO's
+        // value is multiplied.
+        if (!poMainRepo.existsById(poMain.getId())) poMain.setUangMuka(poMain.getUangMuka() * poMain.getCurrRate());
         
         double totalExcl = 0; double totalIncl = 0; double totalTax = 0; double totalPph = 0;       
         // A save fully replaces the child rows. Every line, sub input, sub output and PO

@@ -3,6 +3,7 @@ package codes.alter.erp.web.rest;
 import static codes.alter.erp.web.rest.PurchasingTestData.call;
 import static codes.alter.erp.web.rest.PurchasingTestData.order;
 import static codes.alter.erp.web.rest.PurchasingTestData.postedOrder;
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.everyItem;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
@@ -78,6 +79,15 @@ class TrxPoResourceTest {
         mockMvc.perform(post("/api/trx-po-sub/getDataByStatus").with(httpBasic("ADM", "admin"))
                 .contentType(MediaType.APPLICATION_JSON).content("{\"poNO\":\"P7PO-0001\"}"))
             .andExpect(jsonPath("$", hasSize(2)));
+    }
+
+    @Test
+    void downPaymentIsConvertedOnceWhenSavedAgainAndPosted() throws Exception {
+        String saved = call(mockMvc, "/api/trx-po", order(null, "P7SUP1").replace("\"currRate\":1,\"uangMuka\":0", "\"currRate\":2,\"uangMuka\":100"));
+        call(mockMvc, "/api/trx-po", saved);
+        call(mockMvc, "/api/trx-po/post", saved);
+        assertThat(jdbc.queryForObject("select UangMuka from trxPOMain where PoNo = 'P7PO-0001'", Double.class))
+            .isEqualTo(200.0);
     }
 
     @Test
